@@ -1,0 +1,4 @@
+package com.zj.app.api.account.entity;
+
+public class ResetPasswordRequest {
+}

@@ -1,0 +1,14 @@
+package com.zj.app.api.account.entity;
+
+public class UserInfoRequest {
+
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}

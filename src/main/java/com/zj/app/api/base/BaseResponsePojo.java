@@ -1,0 +1,4 @@
+package com.zj.app.api.base;
+
+public class BaseResponsePojo {
+}

@@ -1,0 +1,59 @@
+package com.zj.app.api.course.pojo.response;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * One reference material of a course.
+ */
+@Entity(tableName = "course_info_table")
+public class CourseInfoPojo {
+    @PrimaryKey
+    @NonNull
+    private String materialId;
+    private String materialType;
+    private String materialTitle;
+    private String materialReadCounts;
+    private String materialUrl;
+
+    public String getMaterialId() {
+        return materialId;
+    }
+
+    public void setMaterialId(String materialId) {
+        this.materialId = materialId;
+    }
+
+    public String getMaterialType() {
+        return materialType;
+    }
+
+    public void setMaterialType(String materialType) {
+        this.materialType = materialType;
+    }
+
+    public String getMaterialTitle() {
+        return materialTitle;
+    }
+
+    public void setMaterialTitle(String materialTitle) {
+        this.materialTitle = materialTitle;
+    }
+
+    public String getMaterialReadCounts() {
+        return materialReadCounts;
+    }
+
+    public void setMaterialReadCounts(String materialReadCounts) {
+        this.materialReadCounts = materialReadCounts;
+    }
+
+    public String getMaterialUrl() {
+        return materialUrl;
+    }
+
+    public void setMaterialUrl(String materialUrl) {
+        this.materialUrl = materialUrl;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zj.app.api.download.repository.local.dao;
+
+import androidx.room.Dao;
+
+/**
+ * Room DAO with no queries yet: nothing in the app calls it.
+ */
+@Dao
+public interface DownloadDao {
+}

@@ -1,0 +1,77 @@
+package com.zj.app.api.system.pojo.response;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * One recommended class.
+ */
+@Entity(tableName = "class_recommend_table")
+public class RecommendClassPojo {
+    @PrimaryKey
+    @NonNull
+    private String classId;
+    private String classImg;
+    private String className;
+    private String classPeople;
+    private String classTeacher;
+    private String classNumbers;
+    private String classLength;
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public String getClassImg() {
+        return classImg;
+    }
+
+    public void setClassImg(String classImg) {
+        this.classImg = classImg;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public String getClassPeople() {
+        return classPeople;
+    }
+
+    public void setClassPeople(String classPeople) {
+        this.classPeople = classPeople;
+    }
+
+    public String getClassTeacher() {
+        return classTeacher;
+    }
+
+    public void setClassTeacher(String classTeacher) {
+        this.classTeacher = classTeacher;
+    }
+
+    public String getClassNumbers() {
+        return classNumbers;
+    }
+
+    public void setClassNumbers(String classNumbers) {
+        this.classNumbers = classNumbers;
+    }
+
+    public String getClassLength() {
+        return classLength;
+    }
+
+    public void setClassLength(String classLength) {
+        this.classLength = classLength;
+    }
+}

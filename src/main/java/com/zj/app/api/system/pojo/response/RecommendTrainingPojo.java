@@ -1,0 +1,86 @@
+package com.zj.app.api.system.pojo.response;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * One recommended training.
+ */
+@Entity(tableName = "training_recommend_table")
+public class RecommendTrainingPojo {
+    @PrimaryKey
+    @NonNull
+    private int trainingId;
+    private String credit;
+    private String endTime;
+    private String pic;
+    private String startTime;
+    private String trainingName;
+    private String trainingChoosePeople;
+    private String userId;
+
+    public int getTrainingId() {
+        return trainingId;
+    }
+
+    public void setTrainingId(int trainingId) {
+        this.trainingId = trainingId;
+    }
+
+    public String getCredit() {
+        return credit;
+    }
+
+    public void setCredit(String credit) {
+        this.credit = credit;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+
+    public void setPic(String pic) {
+        this.pic = pic;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getTrainingName() {
+        return trainingName;
+    }
+
+    public void setTrainingName(String trainingName) {
+        this.trainingName = trainingName;
+    }
+
+    public String getTrainingChoosePeople() {
+        return trainingChoosePeople;
+    }
+
+    public void setTrainingChoosePeople(String trainingChoosePeople) {
+        this.trainingChoosePeople = trainingChoosePeople;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}
