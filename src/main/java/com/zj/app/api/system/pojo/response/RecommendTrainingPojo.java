@@ -1,6 +1,5 @@
 package com.zj.app.api.system.pojo.response;
 
-import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -10,7 +9,6 @@ import androidx.room.PrimaryKey;
 @Entity(tableName = "training_recommend_table")
 public class RecommendTrainingPojo {
     @PrimaryKey
-    @NonNull
     private int trainingId;
     private String credit;
     private String endTime;
