@@ -1,0 +1,11 @@
+package com.zj.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityCourseSearchBinding extends ViewDataBinding {
+    protected ActivityCourseSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,4 @@
+package com.zj.app.main.settings.entity;
+
+public class Password {
+}
