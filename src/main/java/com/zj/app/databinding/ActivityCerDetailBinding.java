@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCerDetailBinding extends ViewDataBinding {
-    protected ActivityCerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityCerDetailBinding(Object c, View root, int n) {
+        super(c, root, n);
     }
 }

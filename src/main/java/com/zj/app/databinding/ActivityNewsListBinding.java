@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityNewsListBinding extends ViewDataBinding {
-    protected ActivityNewsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityNewsListBinding(Object c, View root, int n) {
+        super(c, root, n);
     }
 }

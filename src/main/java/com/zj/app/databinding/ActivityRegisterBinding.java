@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
-    protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityRegisterBinding(Object c, View root, int n) {
+        super(c, root, n);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BtnInfoBinding extends ViewDataBinding {
-    protected BtnInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected BtnInfoBinding(Object c, View root, int n) {
+        super(c, root, n);
     }
 }

@@ -5,19 +5,17 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class BtnRequireBindingImpl extends BtnRequireBinding {
-    public BtnRequireBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-    }
-    private BtnRequireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public BtnRequireBindingImpl(DataBindingComponent c, View root) {
+        super(c, root, 0);
+        ((View) mapBindings(c, root, 1, null, null)[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
     @Override public void invalidateAll() { synchronized(this) { mDirtyFlags = 0x1L; } requestRebind(); }
     @Override public boolean hasPendingBindings() { synchronized(this) { return mDirtyFlags != 0; } }
-    @Override public boolean setVariable(int variableId, Object variable) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int id, Object v) { return false; }
+    @Override protected boolean onFieldChange(int id, Object o, int f) { return false; }
     @Override protected void executeBindings() { synchronized(this) { mDirtyFlags = 0; } }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCourseCollectBinding extends ViewDataBinding {
-    protected ItemCourseCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemCourseCollectBinding(Object c, View root, int n) {
+        super(c, root, n);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemTrainingCourseBinding extends ViewDataBinding {
-    protected ItemTrainingCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemTrainingCourseBinding(Object c, View root, int n) {
+        super(c, root, n);
     }
 }
