@@ -18,7 +18,7 @@ public class XmlRetrofitFactory {
                 .Builder()
                 .addInterceptor(httpLoggingInterceptor)
                 .build();
-        xmlRetrofit = new Retrofit.Builder().client(xmlClient).baseUrl("http://203.0.113.10:81/AppInterface/app/").addConverterFactory(SimpleXmlConverterFactory.create()).build();
+        xmlRetrofit = new Retrofit.Builder().client(xmlClient).baseUrl(System.getProperty("zj.server", "http://203.0.113.10:81/AppInterface/app/")).addConverterFactory(SimpleXmlConverterFactory.create()).build();
     }
 
     public static Retrofit getInstance() {

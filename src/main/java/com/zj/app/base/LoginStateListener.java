@@ -1,0 +1,5 @@
+package com.zj.app.base;
+
+public interface LoginStateListener {
+    void sigout();
+}
