@@ -1,5 +1,8 @@
 package com.zj.app.application;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -18,7 +21,9 @@ public class RetrofitFactory {
                 .Builder()
                 .addInterceptor(httpLoggingInterceptor)
                 .build();
-        retrofit = new Retrofit.Builder().client(client).baseUrl(System.getProperty("zj.server", "http://203.0.113.10:81/AppInterface/app/")).addConverterFactory(GsonConverterFactory.create()).build();
+        retrofit = new Retrofit.Builder().client(client).baseUrl(System.getProperty("zj.server", "http://203.0.113.10:81/AppInterface/app/")).addConverterFactory(GsonConverterFactory.create())
+                // replies are handed to the main thread, where the callbacks set LiveData values
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 
     public static Retrofit getInstance() {

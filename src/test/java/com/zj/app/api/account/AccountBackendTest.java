@@ -1,0 +1,98 @@
+package com.zj.app.api.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.zj.app.api.account.entity.LoginEntity;
+import com.zj.app.api.account.entity.RegisterRequest;
+import com.zj.app.api.account.repository.remote.RemoteAccountDataSource;
+import com.zj.app.api.account.util.LoginJsonUtil;
+import com.zj.app.api.base.BaseResponsePojo;
+import com.zj.app.api.util.AppResourceBound;
+import com.zj.app.api.util.DESUtil;
+import com.zj.app.api.util.EncodeUrlUtil;
+import com.zj.stub.BackendServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Sign-in and register through the app's RemoteAccountDataSource against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // until BaseApplication (Room layer) is merged
+public class AccountBackendTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        BackendServer.startShared();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static AppResourceBound<LoginEntity> login(String name, String password) throws InterruptedException {
+        LiveData<AppResourceBound<LoginEntity>> data = RemoteAccountDataSource.getInstance().userLogin(LoginJsonUtil.getLoginBody(name, password));
+        await(() -> data.getValue() != null);
+        return data.getValue();
+    }
+
+    /** A request as RegisterActivity builds it: URL-encoded names, the birthday as DES password. */
+    static LiveData<BaseResponsePojo> register(String name, String birth) throws Exception {
+        String encoded = EncodeUrlUtil.encodeUrl(name);
+        RegisterRequest r = new RegisterRequest();
+        r.setUserName(EncodeUrlUtil.encodeUrl(encoded + birth));
+        r.setName(encoded);
+        r.setPassword(DESUtil.encryptDES(birth, "YOUR_DES_KEY"));
+        r.setBirthday(birth);
+        r.setOrgId("111");
+        r.setCompanyName(EncodeUrlUtil.encodeUrl("培训部"));
+        return RemoteAccountDataSource.getInstance().saveRegister(r);
+    }
+
+    @Test
+    public void signInWithRightPasswordGivesToken() throws Exception {
+        AppResourceBound<LoginEntity> result = login("zhangsan", "abc123");
+        assertEquals(1000, result.code);
+        assertFalse(result.data.getTokenId().isEmpty());
+    }
+
+    @Test
+    public void signInWithWrongPasswordAnswers1003() throws Exception {
+        assertEquals(1003, login("zhangsan", "abc124").code);
+        assertEquals(1003, login("nobody", "abc123").code);
+    }
+
+    @Test
+    public void registeredUserSignsInWithBirthday() throws Exception {
+        LiveData<BaseResponsePojo> data = register("李四", "19900101");
+        await(() -> data.getValue() != null);
+        assertEquals("1", data.getValue().getState());
+        assertEquals(1000, login("李四19900101", "19900101").code);
+    }
+
+    @Test
+    public void takenUserNameAnswers4004() throws Exception {
+        LiveData<BaseResponsePojo> first = register("王五", "19800505");
+        await(() -> first.getValue() != null);
+        LiveData<BaseResponsePojo> second = register("王五", "19800505");
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("该用户名已存在", ShadowToast.getTextOfLatestToast());
+        assertNull(second.getValue());
+    }
+}
