@@ -39,14 +39,14 @@ public class AccountBackendTest {
         BackendServer.startShared();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    static AppResourceBound<LoginEntity> login(String name, String password) throws InterruptedException {
+    public static AppResourceBound<LoginEntity> login(String name, String password) throws InterruptedException {
         LiveData<AppResourceBound<LoginEntity>> data = RemoteAccountDataSource.getInstance().userLogin(LoginJsonUtil.getLoginBody(name, password));
         await(() -> data.getValue() != null);
         return data.getValue();

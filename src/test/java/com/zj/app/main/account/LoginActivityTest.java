@@ -1,0 +1,84 @@
+package com.zj.app.main.account;
+
+import static com.zj.app.api.account.AccountBackendTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.zj.app.R;
+import com.zj.app.main.account.activity.LoginActivity;
+import com.zj.app.main.home.activity.MainActivity;
+import com.zj.app.shared_preferences.CeiSharedPreferences;
+import com.zj.stub.BackendServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sign-in screen (J2) against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        BackendServer.startShared();
+    }
+
+    static LoginActivity signIn(String name, String password) throws Exception {
+        LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
+        ((EditText) activity.findViewById(R.id.et_username)).setText(name);
+        ((EditText) activity.findViewById(R.id.et_password)).setText(password);
+        activity.findViewById(R.id.btn_login).performClick();
+        return activity;
+    }
+
+    static Intent started(LoginActivity activity) throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void rightPasswordOpensMainAndSavesToken() throws Exception {
+        LoginActivity activity = signIn("zhangsan", "abc123");
+        assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertFalse(CeiSharedPreferences.getInstance().getTokenId().isEmpty());
+        assertEquals("zhangsan", CeiSharedPreferences.getInstance().getUserName());
+    }
+
+    @Test
+    public void wrongPasswordShowsMessageAndClearsToken() throws Exception {
+        CeiSharedPreferences.getInstance().setTokenId("old");
+        signIn("zhangsan", "wrong1");
+        await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("", CeiSharedPreferences.getInstance().getTokenId());
+    }
+
+    @Test
+    public void emptyFieldsStopBeforeRequest() throws Exception {
+        LoginActivity activity = signIn("", "abc123");
+        assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
+        activity = signIn("zhangsan", "");
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void savedUserAndTokenSignInAutomatically() throws Exception {
+        CeiSharedPreferences prefs = CeiSharedPreferences.getInstance();
+        prefs.setAutoLoginTag(true);
+        prefs.setUserName("zhangsan");
+        prefs.setPassword("abc123");
+        prefs.setTokenId("saved");
+        LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
+        assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
+    }
+}
