@@ -37,7 +37,7 @@ import javax.crypto.spec.IvParameterSpec;
  */
 public class BackendServer {
 
-    static final int OK = 1000, WRONG_LOGIN = 1003, NAME_TAKEN = 4004;
+    static final int OK = 1000, SIGNED_IN_ELSEWHERE = 1002, WRONG_LOGIN = 1003, NAME_TAKEN = 4004;
     static final String LOGIN_KEY = "xzxzxzxz", REGISTER_KEY = "YOUR_DES_KEY", NEW_PASSWORD_KEY = "xzxzxxzxzxzxzzxz";
 
     final Map<String, Function<JsonObject, JsonObject>> routes = new LinkedHashMap<>();
@@ -177,7 +177,7 @@ public class BackendServer {
         return null;
     }
 
-    /** The user a tokenId (or a userId) names. */
+    /** The user a tokenId (or a userId) names; a sign-in gives a new tokenId, so older ones name no one. */
     JsonObject userOf(String id) {
         JsonObject user = find("users", "tokenId", id);
         return user != null ? user : find("users", "userId", id);
@@ -216,7 +216,7 @@ public class BackendServer {
 
     JsonObject userInfo(JsonObject req) {
         JsonObject user = userOf(str(req, "userId"));
-        if (user == null) return reply(1004, null);
+        if (user == null) return reply(SIGNED_IN_ELSEWHERE, null);
         JsonObject info = user.deepCopy();
         info.remove("password");
         info.remove("tokenId");

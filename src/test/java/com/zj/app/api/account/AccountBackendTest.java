@@ -12,17 +12,22 @@ import androidx.lifecycle.LiveData;
 
 import com.zj.app.api.account.entity.LoginEntity;
 import com.zj.app.api.account.entity.RegisterRequest;
+import com.zj.app.api.account.entity.UserInfo;
+import com.zj.app.api.account.entity.UserInfoRequest;
 import com.zj.app.api.account.repository.remote.RemoteAccountDataSource;
 import com.zj.app.api.account.util.LoginJsonUtil;
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.util.AppResourceBound;
 import com.zj.app.api.util.DESUtil;
 import com.zj.app.api.util.EncodeUrlUtil;
+import com.zj.app.base.BaseActivity;
+import com.zj.app.shared_preferences.CeiSharedPreferences;
 import com.zj.stub.BackendServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -94,5 +99,21 @@ public class AccountBackendTest {
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("该用户名已存在", ShadowToast.getTextOfLatestToast());
         assertNull(second.getValue());
+    }
+
+    @Test
+    public void staleTokenSignsOutToLauncher() throws Exception {
+        String stale = login("zhangsan", "abc123").data.getTokenId();
+        login("zhangsan", "abc123");
+        CeiSharedPreferences.getInstance().setTokenId(stale);
+        BaseActivity screen = Robolectric.setupActivity(BaseActivity.class);
+        UserInfoRequest request = new UserInfoRequest();
+        request.setUserId(stale);
+        LiveData<UserInfo> data = RemoteAccountDataSource.getInstance().getUserInfo(request);
+        await(() -> screen.isFinishing());
+        assertEquals("账号在其他设备上登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", CeiSharedPreferences.getInstance().getTokenId());
+        assertEquals("com.zj.app.main.account.activity.LoginActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(data.getValue());
     }
 }
