@@ -6,10 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
+import androidx.lifecycle.LiveData;
+
 import com.zj.app.R;
+import com.zj.app.api.account.entity.LoginEntity;
+import com.zj.app.api.account.repository.local.service.AccountDBServiceImpl;
 import com.zj.app.main.account.activity.LoginActivity;
 import com.zj.app.main.home.activity.MainActivity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in screen (J2) against the stand-in backend. */
@@ -78,6 +85,17 @@ public class LoginActivityTest {
         prefs.setUserName("zhangsan");
         prefs.setPassword("abc123");
         prefs.setTokenId("saved");
+        LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
+        assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineAutoLoginReadsAccountTable() throws Exception {
+        started(signIn("zhangsan", "abc123"));
+        LiveData<LoginEntity> row = AccountDBServiceImpl.getInstance().userLogin("zhangsan");
+        row.observeForever(entity -> { });
+        await(() -> row.getValue() != null);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
         assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
     }
