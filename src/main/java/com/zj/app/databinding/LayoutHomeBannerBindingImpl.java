@@ -7,9 +7,17 @@ import androidx.databinding.DataBindingComponent;
 public class LayoutHomeBannerBindingImpl extends LayoutHomeBannerBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.zj.app.R.id.vp_banner, 1);
+    }
+
     public LayoutHomeBannerBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, 0);
-        ((View) mapBindings(c, root, 1, null, null)[0]).setTag(null);
+        this(c, root, mapBindings(c, root, 2, null, sViewsWithIds));
+    }
+    private LayoutHomeBannerBindingImpl(DataBindingComponent c, View root, Object[] bindings) {
+        super(c, root, 0, (androidx.viewpager.widget.ViewPager) bindings[1]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -2,7 +2,7 @@ package com.zj.app.api.system.repository;
 
 import androidx.lifecycle.LiveData;
 
-import com.zj.app.api.comment.pojo.response.BaseResponsePojo;
+import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.system.pojo.request.AppInfoRequest;
 import com.zj.app.api.system.pojo.request.RecommendClassRequest;
 import com.zj.app.api.system.pojo.request.RecommendTrainingRequest;

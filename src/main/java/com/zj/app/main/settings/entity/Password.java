@@ -1,4 +1,9 @@
 package com.zj.app.main.settings.entity;
 
 public class Password {
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
 }

@@ -3,7 +3,7 @@ package com.zj.app.api.system.repository.local;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import com.zj.app.api.comment.pojo.response.BaseResponsePojo;
+import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.system.pojo.request.AppInfoRequest;
 import com.zj.app.api.system.pojo.request.RecommendClassRequest;
 import com.zj.app.api.system.pojo.request.RecommendTrainingRequest;

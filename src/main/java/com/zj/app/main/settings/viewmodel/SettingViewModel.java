@@ -1,0 +1,6 @@
+package com.zj.app.main.settings.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class SettingViewModel extends ViewModel {
+}

@@ -1,0 +1,139 @@
+package com.zj.app.main.home;
+
+import static com.zj.app.api.account.AccountBackendTest.await;
+import static com.zj.app.api.account.AccountBackendTest.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zj.app.R;
+import com.zj.app.main.course.activity.UserCourseActivity;
+import com.zj.app.main.download.activity.DownloadListActivity;
+import com.zj.app.main.home.activity.HomeFragmentSettingActivity;
+import com.zj.app.main.home.activity.MainActivity;
+import com.zj.app.main.home.fragment.MineFragment;
+import com.zj.app.main.home.viewmodel.NewHomeViewModel;
+import com.zj.app.shared_preferences.CeiSharedPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Main screen (J4), home tab (J5), mine tab (J7), menu pages (J8) and card settings (J14) against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    /** The texts of the views now shown under root, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (!root.isShown()) return out;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) out.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+
+    public static List<String> settle(View root, String... shown) throws Exception {
+        await(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            root.layout(0, 0, 1080, root.getMeasuredHeight());
+            return texts(root).containsAll(Arrays.asList(shown));
+        });
+        assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList(shown)));
+        return texts(root);
+    }
+
+    /** The simple names of the tab fragments now shown. */
+    static List<String> tabs(FragmentActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getName().startsWith("com.zj.app") && !f.isHidden()) out.add(f.getClass().getSimpleName());
+        }
+        return out;
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        CeiSharedPreferences.getInstance().setTokenId(login("zhangsan", "abc123").data.getTokenId());
+    }
+
+    @Test
+    public void startsOnHomeAndBottomButtonsSwitchTabsKeepingThem() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(Arrays.asList("NewHomeFragment"), tabs(activity));
+        activity.findViewById(R.id.mine).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(Arrays.asList("MineFragment"), tabs(activity));
+        activity.findViewById(R.id.course).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(Arrays.asList("CourseFragment"), tabs(activity));
+        activity.findViewById(R.id.home).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(Arrays.asList("NewHomeFragment"), tabs(activity));
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f.getClass().getName().startsWith("com.zj")).count());
+    }
+
+    @Test
+    public void homeShowsBannerMenuNoticesAndCardsInSavedOrderAndOpensItsScreens() throws Exception {
+        CeiSharedPreferences.getInstance().setCardorder(NewHomeViewModel.CARD_ORDER,
+                "[{\"tag\":1004,\"show\":true},{\"tag\":1002,\"show\":false},{\"tag\":1001,\"show\":true}]");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        View root = activity.findViewById(R.id.container);
+        List<String> texts = settle(root, "电子书");
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_banner)).getAdapter().getCount());
+        assertEquals(Arrays.asList("必修课", "选修课", "培训班", "考试", "论文", "问卷", "通知", "新闻"), texts.subList(0, 8));
+        assertEquals(Arrays.asList("推荐课程", "专题", "学习计划", "电子书", "排行榜"), texts.subList(texts.indexOf("推荐课程"), texts.size()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.menu_indicator).getVisibility());
+        activity.findViewById(R.id.iv_download).performClick();
+        assertEquals(DownloadListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.iv_setting).performClick();
+        assertEquals(HomeFragmentSettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.iv_notice_close).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_notice).getVisibility());
+    }
+
+    @Test
+    public void mineShowsProfileCreditAndSortedOpenMenuWhoseButtonsOpenScreens() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.mine).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        View mine = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get().getView();
+        List<String> texts = settle(mine, "通知", "张三", "第一分公司", "36");
+        assertEquals(Arrays.asList("必修课", "预置课", "通知"), texts.subList(texts.indexOf("必修课"), texts.indexOf("通知") + 1));
+        View require = mine.findViewById(R.id.rv_btn);
+        ((ViewGroup) require).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserCourseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("USER_COURSE_TYPE"));
+    }
+
+    @Test
+    public void cardSettingsToggleIsSavedAndReadBack() {
+        CeiSharedPreferences.getInstance().setCardorder(NewHomeViewModel.CARD_ORDER,
+                "[{\"tag\":1001,\"open\":true,\"show\":true},{\"tag\":1005,\"open\":false,\"show\":true}]");
+        HomeFragmentSettingActivity activity = Robolectric.setupActivity(HomeFragmentSettingActivity.class);
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_mirco_video).getVisibility());
+        activity.findViewById(R.id.sc_subject).performClick();
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+        activity = Robolectric.setupActivity(HomeFragmentSettingActivity.class);
+        assertFalse(((android.widget.Switch) activity.findViewById(R.id.sc_subject)).isChecked());
+    }
+}

@@ -1,0 +1,65 @@
+package com.zj.stub;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+
+/**
+ * The home and mine tabs' endpoints (SystemAPI): loop ads, menus, cards, notices, news, the user's
+ * profile and credit, and the device info upload; data from seed-home.json beside it.
+ */
+class SystemRoutes {
+
+    static void register(BackendServer s) {
+        for (Map.Entry<String, JsonElement> e : seed().entrySet()) {
+            if (!s.data.has(e.getKey())) s.data.add(e.getKey(), e.getValue());
+        }
+        s.routes.put("loopAd.do", r -> BackendServer.ok(s.table("loopAds")));
+        s.routes.put("homeMenuList.do", r -> BackendServer.ok(s.table("homeMenus")));
+        s.routes.put("mineMenuList.do", r -> BackendServer.ok(s.table("mineMenus")));
+        s.routes.put("homeCardList.do", r -> BackendServer.ok(s.table("homeCards")));
+        s.routes.putIfAbsent("noticeList.do", r -> BackendServer.ok(s.table("notices")));
+        s.routes.putIfAbsent("newsList.do", r -> BackendServer.ok(s.table("news")));
+        s.routes.put("mineUserInfo.do", r -> {
+            JsonObject user = s.userOf(BackendServer.str(r, "tokenId"));
+            if (user == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);
+            JsonObject info = new JsonObject();
+            info.addProperty("headerImg", BackendServer.str(user, "headerImg"));
+            info.addProperty("nickName", BackendServer.str(user, "userNickName"));
+            info.addProperty("userName", BackendServer.str(user, "userName"));
+            info.addProperty("info", BackendServer.str(user, "userOffice"));
+            return BackendServer.ok(info);
+        });
+        s.routes.put("userCredit.do", r -> {
+            JsonObject user = s.userOf(BackendServer.str(r, "tokenId"));
+            if (user == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);
+            JsonObject credit = s.find("credits", "userId", BackendServer.str(user, "userId"));
+            JsonObject out = new JsonObject();
+            out.addProperty("totalCredit", credit == null ? "0" : BackendServer.str(credit, "totalCredit"));
+            return BackendServer.ok(out);
+        });
+        s.routes.put("saveAppInfo.do", r -> {
+            if (s.userOf(BackendServer.str(r, "tokenId")) == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);
+            s.table("appInfos").add(r);
+            return BackendServer.state("1");
+        });
+    }
+
+    /** seed-home.json from the classpath, or from stubs/server when started from the source file. */
+    private static JsonObject seed() {
+        try (InputStream in = SystemRoutes.class.getResourceAsStream("seed-home.json")) {
+            String text = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                    : Files.readString(Paths.get("stubs/server/com/zj/stub/seed-home.json"));
+            return JsonParser.parseString(text).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
