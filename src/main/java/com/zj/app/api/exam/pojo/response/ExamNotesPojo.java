@@ -1,0 +1,48 @@
+package com.zj.app.api.exam.pojo.response;
+
+/**
+ * An exam's notes, shown before it starts.
+ */
+public class ExamNotesPojo {
+
+    private String examId;
+    private String examTitle;
+    private String examNotice;
+    private String examTime;
+    private String examTotalScore;
+    private String examPassScore;
+    private String examQuestionCount;
+    private String examLeftCount;
+
+    public String getExamId() {
+        return examId;
+    }
+
+    public String getExamTitle() {
+        return examTitle;
+    }
+
+    public String getExamNotice() {
+        return examNotice;
+    }
+
+    public String getExamTime() {
+        return examTime;
+    }
+
+    public String getExamTotalScore() {
+        return examTotalScore;
+    }
+
+    public String getExamPassScore() {
+        return examPassScore;
+    }
+
+    public String getExamQuestionCount() {
+        return examQuestionCount;
+    }
+
+    public String getExamLeftCount() {
+        return examLeftCount;
+    }
+}

@@ -1,0 +1,65 @@
+package com.zj.app.api.exam.pojo.response;
+
+import java.util.List;
+
+/**
+ * One question of an exam paper; the analysis adds the right answer and the user's.
+ */
+public class ExamPaperPojo {
+
+    private String questionId;
+    private String questionTitle;
+    private String questionType;
+    private String questionScore;
+    private List<OptionBean> options;
+    private String rightAnswer;
+    private String userAnswer;
+    private String isRight;
+
+    public String getQuestionId() {
+        return questionId;
+    }
+
+    public String getQuestionTitle() {
+        return questionTitle;
+    }
+
+    public String getQuestionType() {
+        return questionType;
+    }
+
+    public String getQuestionScore() {
+        return questionScore;
+    }
+
+    public List<OptionBean> getOptions() {
+        return options;
+    }
+
+    public String getRightAnswer() {
+        return rightAnswer;
+    }
+
+    public String getUserAnswer() {
+        return userAnswer;
+    }
+
+    public String getIsRight() {
+        return isRight;
+    }
+
+    /** One option of a question. */
+    public static class OptionBean {
+
+        private String optionId;
+        private String optionTitle;
+
+        public String getOptionId() {
+            return optionId;
+        }
+
+        public String getOptionTitle() {
+            return optionTitle;
+        }
+    }
+}

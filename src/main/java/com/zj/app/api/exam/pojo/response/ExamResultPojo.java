@@ -1,0 +1,53 @@
+package com.zj.app.api.exam.pojo.response;
+
+/**
+ * The result of the user's last submit of an exam.
+ */
+public class ExamResultPojo {
+
+    private String examId;
+    private String examTitle;
+    private String userScore;
+    private String totalScore;
+    private String passScore;
+    private String isPass;
+    private String rightCount;
+    private String wrongCount;
+    private String usedTime;
+
+    public String getExamId() {
+        return examId;
+    }
+
+    public String getExamTitle() {
+        return examTitle;
+    }
+
+    public String getUserScore() {
+        return userScore;
+    }
+
+    public String getTotalScore() {
+        return totalScore;
+    }
+
+    public String getPassScore() {
+        return passScore;
+    }
+
+    public String getIsPass() {
+        return isPass;
+    }
+
+    public String getRightCount() {
+        return rightCount;
+    }
+
+    public String getWrongCount() {
+        return wrongCount;
+    }
+
+    public String getUsedTime() {
+        return usedTime;
+    }
+}

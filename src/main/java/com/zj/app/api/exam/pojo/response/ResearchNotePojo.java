@@ -1,0 +1,28 @@
+package com.zj.app.api.exam.pojo.response;
+
+/**
+ * A questionnaire's notes.
+ */
+public class ResearchNotePojo {
+
+    private String askAnswerId;
+    private String askAnswerTitle;
+    private String askAnswerNotice;
+    private String askAnswerQuestionCount;
+
+    public String getAskAnswerId() {
+        return askAnswerId;
+    }
+
+    public String getAskAnswerTitle() {
+        return askAnswerTitle;
+    }
+
+    public String getAskAnswerNotice() {
+        return askAnswerNotice;
+    }
+
+    public String getAskAnswerQuestionCount() {
+        return askAnswerQuestionCount;
+    }
+}
