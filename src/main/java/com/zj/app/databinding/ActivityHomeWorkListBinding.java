@@ -5,7 +5,28 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityHomeWorkListBinding extends ViewDataBinding {
-    protected ActivityHomeWorkListBinding(Object c, View root, int n) {
-        super(c, root, n);
+    public final com.zj.app.widget.circlerefresh.CircleRefreshLayout layoutRefresh;
+    public final com.zj.app.databinding.LayoutToolbarBinding layoutToolbar;
+    public final androidx.recyclerview.widget.RecyclerView rvList;
+    protected com.zj.app.handler.ClickHandler mHandler;
+    protected java.lang.String mTitle;
+
+    protected ActivityHomeWorkListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zj.app.widget.circlerefresh.CircleRefreshLayout layoutRefresh, com.zj.app.databinding.LayoutToolbarBinding layoutToolbar, androidx.recyclerview.widget.RecyclerView rvList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layoutRefresh = layoutRefresh;
+        this.layoutToolbar = layoutToolbar;
+        this.rvList = rvList;
+    }
+
+    public abstract void setHandler(com.zj.app.handler.ClickHandler handler);
+
+    public com.zj.app.handler.ClickHandler getHandler() {
+        return mHandler;
+    }
+
+    public abstract void setTitle(java.lang.String title);
+
+    public java.lang.String getTitle() {
+        return mTitle;
     }
 }

@@ -14,35 +14,7 @@ public class ExamNotesPojo {
     private String examQuestionCount;
     private String examLeftCount;
 
-    public String getExamId() {
-        return examId;
-    }
-
     public String getExamTitle() {
         return examTitle;
-    }
-
-    public String getExamNotice() {
-        return examNotice;
-    }
-
-    public String getExamTime() {
-        return examTime;
-    }
-
-    public String getExamTotalScore() {
-        return examTotalScore;
-    }
-
-    public String getExamPassScore() {
-        return examPassScore;
-    }
-
-    public String getExamQuestionCount() {
-        return examQuestionCount;
-    }
-
-    public String getExamLeftCount() {
-        return examLeftCount;
     }
 }

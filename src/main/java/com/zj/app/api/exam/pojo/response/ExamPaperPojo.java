@@ -16,22 +16,6 @@ public class ExamPaperPojo {
     private String userAnswer;
     private String isRight;
 
-    public String getQuestionId() {
-        return questionId;
-    }
-
-    public String getQuestionTitle() {
-        return questionTitle;
-    }
-
-    public String getQuestionType() {
-        return questionType;
-    }
-
-    public String getQuestionScore() {
-        return questionScore;
-    }
-
     public List<OptionBean> getOptions() {
         return options;
     }
@@ -53,13 +37,5 @@ public class ExamPaperPojo {
 
         private String optionId;
         private String optionTitle;
-
-        public String getOptionId() {
-            return optionId;
-        }
-
-        public String getOptionTitle() {
-            return optionTitle;
-        }
     }
 }

@@ -15,24 +15,8 @@ public class ExamResultPojo {
     private String wrongCount;
     private String usedTime;
 
-    public String getExamId() {
-        return examId;
-    }
-
-    public String getExamTitle() {
-        return examTitle;
-    }
-
     public String getUserScore() {
         return userScore;
-    }
-
-    public String getTotalScore() {
-        return totalScore;
-    }
-
-    public String getPassScore() {
-        return passScore;
     }
 
     public String getIsPass() {
@@ -41,13 +25,5 @@ public class ExamResultPojo {
 
     public String getRightCount() {
         return rightCount;
-    }
-
-    public String getWrongCount() {
-        return wrongCount;
-    }
-
-    public String getUsedTime() {
-        return usedTime;
     }
 }

@@ -21,8 +21,4 @@ public class ExamSubmitPojo {
     public String getUserScore() {
         return userScore;
     }
-
-    public String getIsPass() {
-        return isPass;
-    }
 }

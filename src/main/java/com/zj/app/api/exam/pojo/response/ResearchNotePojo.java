@@ -10,18 +10,6 @@ public class ResearchNotePojo {
     private String askAnswerNotice;
     private String askAnswerQuestionCount;
 
-    public String getAskAnswerId() {
-        return askAnswerId;
-    }
-
-    public String getAskAnswerTitle() {
-        return askAnswerTitle;
-    }
-
-    public String getAskAnswerNotice() {
-        return askAnswerNotice;
-    }
-
     public String getAskAnswerQuestionCount() {
         return askAnswerQuestionCount;
     }

@@ -13,22 +13,6 @@ public class ResearchPaperPojo {
     private List<ExamPaperPojo.OptionBean> options;
     private String userAnswer;
 
-    public String getQuestionId() {
-        return questionId;
-    }
-
-    public String getQuestionTitle() {
-        return questionTitle;
-    }
-
-    public String getQuestionType() {
-        return questionType;
-    }
-
-    public List<ExamPaperPojo.OptionBean> getOptions() {
-        return options;
-    }
-
     public String getUserAnswer() {
         return userAnswer;
     }

@@ -18,14 +18,6 @@ public class TrainingExamPojo {
     private String progress;
     private List<ExamListPojo> examList;
 
-    public String getAllCount() {
-        return allCount;
-    }
-
-    public String getUserCount() {
-        return userCount;
-    }
-
     public List<ExamListPojo> getExamList() {
         return examList;
     }
