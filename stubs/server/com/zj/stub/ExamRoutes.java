@@ -1,5 +1,12 @@
 package com.zj.stub;
 
+import static com.zj.stub.BackendServer.OK;
+import static com.zj.stub.BackendServer.SIGNED_IN_ELSEWHERE;
+import static com.zj.stub.BackendServer.ok;
+import static com.zj.stub.BackendServer.reply;
+import static com.zj.stub.BackendServer.state;
+import static com.zj.stub.BackendServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,11 +25,9 @@ import java.util.UUID;
 import java.util.function.Predicate;
 
 /**
- * Exam and questionnaire endpoints, answering from seed-exams.json: per-user lists filtered by time,
- * pass and join state and paged by 10; papers without their right answers; a submit scored against
- * them (a question earns its score when the chosen option ids are exactly the right ones) and kept
- * as a record, read back by the listener, result and analysis; questionnaire answers kept per user.
- * A submit's userAnswer is a JSON array of {"questionId", "userAnswer"}, option ids joined by ",".
+ * Exam and questionnaire endpoints on seed-exams.json. A submit's userAnswer is a JSON array of
+ * {"questionId", "userAnswer"} (option ids joined by ","); a question scores when the ids are exactly
+ * its right ones. Records and questionnaire answers are kept per user.
  */
 class ExamRoutes {
 
@@ -38,15 +43,15 @@ class ExamRoutes {
         s.routes.put("examList.do", q -> r.page(q, r.exams(q, e -> !e.has("trainingId")), "stateIsPass", "examIsPass"));
         s.routes.put("trainingDetailExam.do", r::trainingExams);
         s.routes.put("examNotice.do", r::notice);
-        s.routes.put("examDetailQuestions.do", q -> BackendServer.ok(r.questions(q, null)));
+        s.routes.put("examDetailQuestions.do", q -> ok(r.questions(q, null)));
         s.routes.put("examSaveAnswer.do", r::submit);
         s.routes.put("listenExamResult.do", r::listen);
         s.routes.put("examResult.do", r::result);
         s.routes.put("examAnalysis.do", r::analysis);
         s.routes.put("askAnswerList.do", r::researchList);
         s.routes.put("askAnswerNotice.do", r::researchNotice);
-        s.routes.put("askAnswerDetailQuestions.do", q -> BackendServer.ok(r.researchQuestions(q, false)));
-        s.routes.put("askAnswerResult.do", q -> BackendServer.ok(r.researchQuestions(q, true)));
+        s.routes.put("askAnswerDetailQuestions.do", q -> ok(r.researchQuestions(q, false)));
+        s.routes.put("askAnswerResult.do", q -> ok(r.researchQuestions(q, true)));
         s.routes.put("askAnswerSaveAnswer.do", r::researchSubmit);
     }
 
@@ -54,10 +59,6 @@ class ExamRoutes {
 
     private ExamRoutes(BackendServer s) {
         this.s = s;
-    }
-
-    private static String str(JsonObject o, String key) {
-        return BackendServer.str(o, key);
     }
 
     private String user(JsonObject q) {
@@ -105,7 +106,7 @@ class ExamRoutes {
 
     /** Keeps the items whose field matches the state asked ("1": "1", "2": "0", else all), page by 10. */
     private JsonObject page(JsonObject q, JsonArray items, String stateKey, String field) {
-        if (user(q) == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);
+        if (user(q) == null) return reply(SIGNED_IN_ELSEWHERE, null);
         String state = str(q, stateKey);
         JsonArray kept = new JsonArray();
         for (JsonElement e : items) {
@@ -115,7 +116,7 @@ class ExamRoutes {
         int from = (str(q, "pageIndex") == null ? 0 : Integer.parseInt(str(q, "pageIndex")) - 1) * 10;
         JsonArray out = new JsonArray();
         for (int i = Math.max(from, 0); i < Math.min(from + 10, kept.size()); i++) out.add(kept.get(i));
-        return BackendServer.ok(out);
+        return ok(out);
     }
 
     private JsonObject trainingExams(JsonObject q) {
@@ -127,7 +128,7 @@ class ExamRoutes {
         o.addProperty("allCount", String.valueOf(list.size()));
         o.addProperty("userCount", String.valueOf(passed));
         o.add("examList", list);
-        return BackendServer.ok(o);
+        return ok(o);
     }
 
     private JsonObject exam(JsonObject q) {
@@ -140,7 +141,7 @@ class ExamRoutes {
         for (String k : Arrays.asList("examNotice", "examTime", "examPassScore")) o.add(k, exam.get(k));
         o.addProperty("examTotalScore", String.valueOf(total(exam)));
         o.addProperty("examQuestionCount", String.valueOf(exam.getAsJsonArray("questions").size()));
-        return BackendServer.ok(o);
+        return ok(o);
     }
 
     private static int total(JsonObject exam) {
@@ -184,8 +185,8 @@ class ExamRoutes {
     private JsonObject submit(JsonObject q) {
         JsonObject exam = exam(q);
         String user = user(q);
-        if (user == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);
-        if (records(user, str(exam, "examId")).size() >= exam.get("examTotalCount").getAsInt()) return BackendServer.state("0");
+        if (user == null) return reply(SIGNED_IN_ELSEWHERE, null);
+        if (records(user, str(exam, "examId")).size() >= exam.get("examTotalCount").getAsInt()) return state("0");
         JsonObject answers = answers(q);
         int score = 0, rights = 0;
         for (JsonElement e : exam.getAsJsonArray("questions")) {
@@ -205,18 +206,18 @@ class ExamRoutes {
         record.addProperty("usedTime", str(q, "usedTime"));
         record.add("answers", answers);
         s.table("examRecords").add(record);
-        JsonObject o = BackendServer.state("1");
+        JsonObject o = state("1");
         o.getAsJsonObject("contentList").add("recordMQId", record.get("recordMQId"));
         return o;
     }
 
     private JsonObject listen(JsonObject q) {
         JsonObject record = s.find("examRecords", "recordMQId", str(q, "recordMQId"));
-        if (record == null) return BackendServer.state("0");
+        if (record == null) return state("0");
         JsonObject o = new JsonObject();
         o.addProperty("state", "1");
         for (String k : Arrays.asList("recordMQId", "userScore", "isPass")) o.add(k, record.get(k));
-        return BackendServer.ok(o);
+        return ok(o);
     }
 
     private JsonObject last(JsonObject q) {
@@ -226,19 +227,19 @@ class ExamRoutes {
 
     private JsonObject result(JsonObject q) {
         JsonObject record = last(q);
-        if (record == null) return BackendServer.reply(BackendServer.OK, null);
+        if (record == null) return reply(OK, null);
         JsonObject o = record.deepCopy();
         o.remove("answers");
         JsonObject exam = exam(q);
         o.add("examTitle", exam.get("examTitle"));
         o.add("passScore", exam.get("examPassScore"));
         o.addProperty("totalScore", String.valueOf(total(exam)));
-        return BackendServer.ok(o);
+        return ok(o);
     }
 
     private JsonObject analysis(JsonObject q) {
         JsonObject record = last(q);
-        return record == null ? BackendServer.reply(BackendServer.OK, null) : BackendServer.ok(questions(q, record));
+        return record == null ? reply(OK, null) : ok(questions(q, record));
     }
 
     private JsonObject kept(String user, String id) {
@@ -265,7 +266,7 @@ class ExamRoutes {
     private JsonObject researchNotice(JsonObject q) {
         JsonObject r = s.find("researches", "askAnswerId", str(q, "askAnswerId")).deepCopy();
         r.addProperty("askAnswerQuestionCount", String.valueOf(r.remove("questions").getAsJsonArray().size()));
-        return BackendServer.ok(r);
+        return ok(r);
     }
 
     private JsonArray researchQuestions(JsonObject q, boolean withAnswers) {
@@ -280,7 +281,7 @@ class ExamRoutes {
     /** Keeps the user's answers, replacing earlier ones. */
     private JsonObject researchSubmit(JsonObject q) {
         String user = user(q);
-        if (user == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);
+        if (user == null) return reply(SIGNED_IN_ELSEWHERE, null);
         JsonObject o = kept(user, str(q, "askAnswerId"));
         if (o == null) {
             o = new JsonObject();
@@ -289,6 +290,6 @@ class ExamRoutes {
             s.table("researchAnswers").add(o);
         }
         o.add("answers", answers(q));
-        return BackendServer.state("1");
+        return state("1");
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zj.app.R;
 
 public class ActivityExamListBindingImpl extends ActivityExamListBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -20,6 +19,7 @@ public class ActivityExamListBindingImpl extends ActivityExamListBinding {
         sViewsWithIds.put(R.id.rv_list, 4);
     }
     private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityExamListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -35,102 +35,26 @@ public class ActivityExamListBindingImpl extends ActivityExamListBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x8L;
-        }
-        layoutToolbar.invalidateAll();
-        requestRebind();
+    @Override public void invalidateAll() { synchronized(this) { mDirtyFlags = 0x8L; } layoutToolbar.invalidateAll(); requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized(this) { if (mDirtyFlags != 0) return true; } return layoutToolbar.hasPendingBindings(); }
+    @Override public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) setHandler((com.zj.app.handler.ClickHandler) variable);
+        else if (11 == variableId) setTitle((java.lang.String) variable);
+        else return false;
+        return true;
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (layoutToolbar.hasPendingBindings()) {
-            return true;
-        }
+    public void setHandler(com.zj.app.handler.ClickHandler handler) { this.mHandler = handler; synchronized(this) { mDirtyFlags |= 0x2L; } notifyPropertyChanged(4); super.requestRebind(); }
+    public void setTitle(java.lang.String title) { this.mTitle = title; synchronized(this) { mDirtyFlags |= 0x4L; } notifyPropertyChanged(11); super.requestRebind(); }
+    @Override public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) { super.setLifecycleOwner(lifecycleOwner); layoutToolbar.setLifecycleOwner(lifecycleOwner); }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) { synchronized(this) { mDirtyFlags |= 0x1L; } return true; }
         return false;
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        if (4 == variableId) {
-            setHandler((com.zj.app.handler.ClickHandler) variable);
-        }
-        else if (11 == variableId) {
-            setTitle((java.lang.String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setHandler(com.zj.app.handler.ClickHandler handler) {
-        this.mHandler = handler;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(4);
-        super.requestRebind();
-    }
-
-    public void setTitle(java.lang.String title) {
-        this.mTitle = title;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(11);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        layoutToolbar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeLayoutToolbar((com.zj.app.databinding.LayoutToolbarBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeLayoutToolbar(com.zj.app.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        com.zj.app.handler.ClickHandler handler = mHandler;
-        java.lang.String title = mTitle;
-        if ((dirtyFlags & 0xaL) != 0) {
-            this.layoutToolbar.setHandler(handler);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-            this.layoutToolbar.setTitle(title);
-        }
+    @Override protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+        if ((dirtyFlags & 0xaL) != 0) this.layoutToolbar.setHandler(mHandler);
+        if ((dirtyFlags & 0xcL) != 0) this.layoutToolbar.setTitle(mTitle);
         executeBindingsOn(layoutToolbar);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }
