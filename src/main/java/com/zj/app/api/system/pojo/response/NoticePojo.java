@@ -2,6 +2,7 @@ package com.zj.app.api.system.pojo.response;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -15,6 +16,9 @@ public class NoticePojo {
     private String noticeTitle;
     private String noticeTime;
     private String url;
+    /** Whether the signed-in user has opened it; sent by the server, not kept in notice_table. */
+    @Ignore
+    private boolean read;
 
     public String getNoticeId() {
         return noticeId;
@@ -46,5 +50,9 @@ public class NoticePojo {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public boolean isRead() {
+        return read;
     }
 }

@@ -1,0 +1,5 @@
+package com.zj.app.main.settings.dialog;
+
+public interface NoticeDialogListener {
+    void onDialogPositiveClick(String oldinfo, String newinfo, String type);
+}
