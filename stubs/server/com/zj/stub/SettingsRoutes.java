@@ -26,7 +26,7 @@ class SettingsRoutes {
             throw new IllegalStateException(e);
         }
         s.routes.put("userEsc.do", r -> {
-            JsonObject user = BackendServer.str(r, "tokenId") == null ? null : s.find("users", "tokenId", BackendServer.str(r, "tokenId"));
+            JsonObject user = s.find("users", "tokenId", BackendServer.str(r, "tokenId"));
             if (user == null) return BackendServer.state("0");
             user.remove("tokenId");
             return BackendServer.state("1");
