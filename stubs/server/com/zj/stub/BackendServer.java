@@ -54,6 +54,7 @@ public class BackendServer {
         routes.put("nationList.do", r -> ok(data.get("nations")));
         routes.put("professionalList.do", r -> ok(data.get("professionals")));
         ExamRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     public static void main(String[] args) throws Exception {
