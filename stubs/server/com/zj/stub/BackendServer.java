@@ -41,6 +41,8 @@ public class BackendServer {
     static final String LOGIN_KEY = "xzxzxzxz", REGISTER_KEY = "YOUR_DES_KEY", NEW_PASSWORD_KEY = "xzxzxxzxzxzxzzxz";
 
     final Map<String, Function<JsonObject, JsonObject>> routes = new LinkedHashMap<>();
+    /** Static files (path -> text) answered to any method, e.g. a course's XML. */
+    final Map<String, String> files = new LinkedHashMap<>();
     final JsonObject data;
     private HttpServer server;
 
@@ -53,6 +55,7 @@ public class BackendServer {
         routes.put("orgList.do", r -> ok(data.get("orgs")));
         routes.put("nationList.do", r -> ok(data.get("nations")));
         routes.put("professionalList.do", r -> ok(data.get("professionals")));
+        CourseRoutes.register(this);
     }
 
     public static void main(String[] args) throws Exception {
@@ -89,7 +92,9 @@ public class BackendServer {
             byte[] out;
             int status = 200;
             try (InputStream in = ex.getRequestBody()) {
-                if (route == null) {
+                if (files.containsKey(path)) {
+                    out = files.get(path).getBytes(StandardCharsets.UTF_8);
+                } else if (route == null) {
                     status = 404;
                     out = new byte[0];
                 } else {

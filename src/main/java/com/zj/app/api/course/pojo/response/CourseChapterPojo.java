@@ -49,6 +49,10 @@ public class CourseChapterPojo {
         this.chapterJson = chapterJson;
     }
 
+    public List<Object> getChapter() {
+        return chapter;
+    }
+
     @SuppressWarnings("unchecked")
     public void jsonToClass() {
         chapter = new Gson().fromJson(chapterJson, List.class);

@@ -103,6 +103,10 @@ public class CourseCommentPojo {
         this.replyArrayJsonl = replyArrayJsonl;
     }
 
+    public List<Object> getReplyArray() {
+        return replyArray;
+    }
+
     @SuppressWarnings("unchecked")
     public void jsonToClass() {
         replyArray = new Gson().fromJson(replyArrayJsonl, List.class);
