@@ -56,6 +56,7 @@ public class BackendServer {
         routes.put("nationList.do", r -> ok(data.get("nations")));
         routes.put("professionalList.do", r -> ok(data.get("professionals")));
         CourseRoutes.register(this);
+        ExamRoutes.register(this);
     }
 
     public static void main(String[] args) throws Exception {
