@@ -6,10 +6,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.system.pojo.request.ReadMarkRequest;
 import com.zj.app.api.system.pojo.request.SystemBaseRequest;
+import com.zj.app.api.system.pojo.response.CreditPojo;
 import com.zj.app.api.system.pojo.response.HomeworkPojo;
+import com.zj.app.api.system.pojo.response.MineMenuPojo;
 import com.zj.app.api.system.pojo.response.NewsPojo;
 import com.zj.app.api.system.pojo.response.NoticePojo;
 import com.zj.app.api.system.pojo.response.UserEscPojo;
+import com.zj.app.api.system.pojo.response.UserInfoPojo;
 import com.zj.app.api.system.repository.remote.RemoteSystemDataSource;
 import com.zj.app.application.BaseRepository;
 
@@ -52,5 +55,18 @@ public class SystemRepository extends BaseRepository {
     /** Placeholder (exams branch) until the home branch's system calls are in. */
     public LiveData<List<HomeworkPojo>> getHomeworkList(String tokenId, String pageIndex) {
         return new MutableLiveData<>();
+    }
+
+    /** Placeholders (courses branch) for MineViewModel until the home branch's system calls are in. */
+    public LiveData<UserInfoPojo> getUserInfo(String tokenId) {
+        return null;
+    }
+
+    public LiveData<CreditPojo> getUserCredit(String tokenId) {
+        return null;
+    }
+
+    public LiveData<List<MineMenuPojo>> mineMenuList(String tokenId) {
+        return null;
     }
 }
