@@ -12,7 +12,7 @@ import java.nio.file.Paths;
 import java.util.Map;
 
 /**
- * The home and mine tabs' endpoints (SystemAPI): loop ads, menus, cards, notices, news, the user's
+ * The home and mine tabs' endpoints (SystemAPI): loop ads, menus, cards, the user's
  * profile and credit, and the device info upload; data from seed-home.json beside it.
  */
 class SystemRoutes {
@@ -25,8 +25,6 @@ class SystemRoutes {
         s.routes.put("homeMenuList.do", r -> BackendServer.ok(s.table("homeMenus")));
         s.routes.put("mineMenuList.do", r -> BackendServer.ok(s.table("mineMenus")));
         s.routes.put("homeCardList.do", r -> BackendServer.ok(s.table("homeCards")));
-        s.routes.putIfAbsent("noticeList.do", r -> BackendServer.ok(s.table("notices")));
-        s.routes.putIfAbsent("newsList.do", r -> BackendServer.ok(s.table("news")));
         s.routes.put("mineUserInfo.do", r -> {
             JsonObject user = s.userOf(BackendServer.str(r, "tokenId"));
             if (user == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);

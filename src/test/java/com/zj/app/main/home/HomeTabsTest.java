@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Main screen (J4), home tab (J5), mine tab (J7), menu pages (J8) and card settings (J14) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +50,18 @@ public class HomeTabsTest {
         return out;
     }
 
-    public static List<String> settle(View root, String... shown) throws Exception {
+    public static List<String> settle(View root, Predicate<List<String>> done) throws Exception {
         await(() -> {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
             root.layout(0, 0, 1080, root.getMeasuredHeight());
-            return texts(root).containsAll(Arrays.asList(shown));
+            return done.test(texts(root));
         });
-        assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList(shown)));
+        assertTrue(texts(root).toString(), done.test(texts(root)));
         return texts(root);
+    }
+
+    public static List<String> settle(View root, String... shown) throws Exception {
+        return settle(root, t -> t.containsAll(Arrays.asList(shown)));
     }
 
     /** The simple names of the tab fragments now shown. */
@@ -90,14 +95,14 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void homeShowsBannerMenuNoticesAndCardsInSavedOrderAndOpensItsScreens() throws Exception {
+    public void homeShowsBannerMenuWithUnreadCountsAndCardsInSavedOrderAndOpensItsScreens() throws Exception {
         CeiSharedPreferences.getInstance().setCardorder(NewHomeViewModel.CARD_ORDER,
                 "[{\"tag\":1004,\"show\":true},{\"tag\":1002,\"show\":false},{\"tag\":1001,\"show\":true}]");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         View root = activity.findViewById(R.id.container);
-        List<String> texts = settle(root, "电子书");
+        List<String> menu = Arrays.asList("必修课", "选修课", "培训班", "考试", "论文", "问卷", "通知", "2", "新闻", "2");
+        List<String> texts = settle(root, t -> t.contains("电子书") && t.size() > 10 && t.subList(0, 10).equals(menu));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_banner)).getAdapter().getCount());
-        assertEquals(Arrays.asList("必修课", "选修课", "培训班", "考试", "论文", "问卷", "通知", "新闻"), texts.subList(0, 8));
         assertEquals(Arrays.asList("推荐课程", "专题", "学习计划", "电子书", "排行榜"), texts.subList(texts.indexOf("推荐课程"), texts.size()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.menu_indicator).getVisibility());
         activity.findViewById(R.id.iv_download).performClick();

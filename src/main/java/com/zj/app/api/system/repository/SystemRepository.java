@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.system.pojo.request.AppInfoRequest;
+import com.zj.app.api.system.pojo.request.ReadMarkRequest;
 import com.zj.app.api.system.pojo.request.SystemBaseRequest;
 import com.zj.app.api.system.pojo.response.CreditPojo;
+import com.zj.app.api.system.pojo.response.HomeworkPojo;
 import com.zj.app.api.system.pojo.response.LoopAdPojo;
 import com.zj.app.api.system.pojo.response.MineMenuPojo;
 import com.zj.app.api.system.pojo.response.NewHomeCardPojo;
@@ -66,6 +68,19 @@ public class SystemRepository extends BaseRepository {
 
     public LiveData<List<NewsPojo>> newsList(String tokenId) {
         return source().newsList(request(tokenId));
+    }
+
+    /**
+     * @param type "notice" or "news"
+     */
+    public LiveData<BaseResponsePojo> readMark(String tokenId, String type, String id) {
+        return RemoteSystemDataSource.getInstance().readMark(new ReadMarkRequest(tokenId, type, id));
+    }
+
+    public LiveData<List<HomeworkPojo>> getHomeworkList(String tokenId, String pageIndex) {
+        SystemBaseRequest request = request(tokenId);
+        request.setPageIndex(pageIndex);
+        return source().getHomeworkList(request);
     }
 
     public LiveData<UserInfoPojo> getUserInfo(String tokenId) {

@@ -1,21 +1,20 @@
 package com.zj.app.main.new_training.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Placeholder (trainings issue). */
+/**
+ * Placeholder (owned by trainings): only the members UserCourseActivity calls.
+ */
 public class TrainingCourseEntity {
-    private List<CourseItem> courseList = new ArrayList<>();
 
     public List<CourseItem> getCourseList() {
-        return courseList;
+        return null;
     }
 
     public static class CourseItem {
-        private String classId;
 
         public String getClassId() {
-            return classId;
+            return null;
         }
     }
 }

@@ -4,11 +4,11 @@ package com.zj.app.api.system.pojo.response;
  * One news item of the news list.
  */
 public class NewsPojo {
-
     private String newsId;
     private String newsTitle;
     private String newsTime;
     private String url;
+    private boolean read;
 
     public String getNewsId() {
         return newsId;
@@ -24,5 +24,9 @@ public class NewsPojo {
 
     public String getUrl() {
         return url;
+    }
+
+    public boolean isRead() {
+        return read;
     }
 }

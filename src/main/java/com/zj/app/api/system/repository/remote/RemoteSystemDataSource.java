@@ -9,6 +9,7 @@ import com.zj.app.api.base.BaseResponse;
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.system.pojo.request.AppInfoRequest;
 import com.zj.app.api.system.pojo.request.RecommendClassRequest;
+import com.zj.app.api.system.pojo.request.ReadMarkRequest;
 import com.zj.app.api.system.pojo.request.RecommendTrainingRequest;
 import com.zj.app.api.system.pojo.request.SystemBaseRequest;
 import com.zj.app.api.system.pojo.response.CreditPojo;
@@ -149,6 +150,10 @@ public class RemoteSystemDataSource implements SystemDataSource {
     @Override
     public LiveData<List<NewsPojo>> newsList(SystemBaseRequest request) {
         return enqueue(api.newsList(new BaseRequest<>(request)), null);
+    }
+
+    public LiveData<BaseResponsePojo> readMark(ReadMarkRequest request) {
+        return enqueue(api.readMark(new BaseRequest<>(request)), null);
     }
 
     @Override

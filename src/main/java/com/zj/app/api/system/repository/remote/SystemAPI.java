@@ -5,6 +5,7 @@ import com.zj.app.api.base.BaseResponse;
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.system.pojo.request.AppInfoRequest;
 import com.zj.app.api.system.pojo.request.RecommendClassRequest;
+import com.zj.app.api.system.pojo.request.ReadMarkRequest;
 import com.zj.app.api.system.pojo.request.RecommendTrainingRequest;
 import com.zj.app.api.system.pojo.request.SystemBaseRequest;
 import com.zj.app.api.system.pojo.response.CreditPojo;
@@ -59,6 +60,8 @@ public interface SystemAPI {
     Call<BaseResponse<UserEscPojo>> userEsc(@Body BaseRequest<SystemBaseRequest> request);
     @POST("newsList.do")
     Call<BaseResponse<List<NewsPojo>>> newsList(@Body BaseRequest<SystemBaseRequest> request);
+    @POST("readMark.do")
+    Call<BaseResponse<BaseResponsePojo>> readMark(@Body BaseRequest<ReadMarkRequest> request);
     @POST("saveAppInfo.do")
     Call<BaseResponse<BaseResponsePojo>> saveAppInfo(@Body BaseRequest<AppInfoRequest> request);
 }
