@@ -41,6 +41,8 @@ public class BackendServer {
     static final String LOGIN_KEY = "xzxzxzxz", REGISTER_KEY = "YOUR_DES_KEY", NEW_PASSWORD_KEY = "xzxzxxzxzxzxzzxz";
 
     final Map<String, Function<JsonObject, JsonObject>> routes = new LinkedHashMap<>();
+    /** Files answered as they are to a GET (path -> bytes), e.g. course packages. */
+    final Map<String, byte[]> files = new LinkedHashMap<>();
     final JsonObject data;
     private HttpServer server;
 
@@ -53,6 +55,8 @@ public class BackendServer {
         routes.put("orgList.do", r -> ok(data.get("orgs")));
         routes.put("nationList.do", r -> ok(data.get("nations")));
         routes.put("professionalList.do", r -> ok(data.get("professionals")));
+        StudyPlanRoutes.register(this);
+        DownloadRoutes.register(this);
     }
 
     public static void main(String[] args) throws Exception {
@@ -86,6 +90,13 @@ public class BackendServer {
         server.createContext("/AppInterface/app/", ex -> {
             String path = ex.getRequestURI().getPath().substring("/AppInterface/app/".length());
             Function<JsonObject, JsonObject> route = routes.get(path);
+            if (files.containsKey(path)) {
+                ex.sendResponseHeaders(200, files.get(path).length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(files.get(path));
+                }
+                return;
+            }
             byte[] out;
             int status = 200;
             try (InputStream in = ex.getRequestBody()) {

@@ -1,10 +1,28 @@
 package com.zj.app.api.download.repository.local.dao;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Query;
+
+import com.zj.app.main.download.entity.DownloadListEntity;
+
+import java.util.List;
 
 /**
- * Room DAO with no queries yet: nothing in the app calls it.
+ * Room DAO for the downloaded chapters (download_class_table), one row per course chapter.
  */
 @Dao
 public interface DownloadDao {
+
+    /**
+     * One row per course that has downloads.
+     */
+    @Query("SELECT * FROM download_class_table GROUP BY classId")
+    LiveData<List<DownloadListEntity>> queryDownloadCourses();
+
+    @Query("SELECT * FROM download_class_table WHERE classId = :classId")
+    List<DownloadListEntity> queryDownloadChapters(String classId);
+
+    @Query("DELETE FROM download_class_table WHERE classId = :classId AND chapterId = :chapterId")
+    void delete(String classId, String chapterId);
 }

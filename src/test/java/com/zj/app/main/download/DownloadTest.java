@@ -1,0 +1,120 @@
+package com.zj.app.main.download;
+
+import static com.zj.app.api.account.AccountBackendTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.liulishuo.okdownload.OkDownloadProvider;
+import com.zj.app.R;
+import com.zj.app.application.BaseApplication;
+import com.zj.app.main.download.activity.DownloadListActivity;
+import com.zj.app.main.download.activity.DownloadMoreListActivity;
+import com.zj.app.main.training.activity.WebVideoActivity;
+import com.zj.app.utils.Md5Utils;
+import com.zj.app.utils.PathUtils;
+import com.zj.stub.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.time.Duration;
+
+/** Downloads (J13) and playing a downloaded package (J24), chapter packages from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+
+    String url;
+
+    @Before
+    public void chapters() throws Exception {
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+        url = BackendServer.startShared() + "package/c1-ch1.zip";
+        BaseApplication.getRomeDB().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM download_class_table");
+        record(1, "c1", "ch1", url);
+        record(2, "c1", "ch2", BackendServer.startShared() + "package/c1-ch2.zip");
+        record(3, "c2", "ch1", BackendServer.startShared() + "package/c2-ch1.zip");
+    }
+
+    /** A chapter row as the course screen records it when it starts a download. */
+    static void record(int taskId, String classId, String chapterId, String url) {
+        BaseApplication.getRomeDB().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO download_class_table (taskid, classId, chapterId, chapterDownloadpath, className) VALUES (?, ?, ?, ?, ?)",
+                new Object[]{taskId, classId, chapterId, url, "课程" + classId});
+    }
+
+    static int rows(String classId) {
+        try (Cursor c = BaseApplication.getRomeDB().getOpenHelper().getReadableDatabase().query("SELECT * FROM download_class_table WHERE classId = ?", new Object[]{classId})) {
+            return c.getCount();
+        }
+    }
+
+    static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void chapterDownloadsOpensInWebVideoAndDeletes() throws Exception {
+        DownloadMoreListActivity activity = Robolectric.buildActivity(DownloadMoreListActivity.class,
+                new Intent().putExtra(DownloadMoreListActivity.INTENT_COURSE_ID, "c1")).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rv_downloaded_list);
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        row(rv, 0).performClick();
+        File zip = new File(PathUtils.getInstance().getFilePath() + Md5Utils.MD5(url + "c1"));
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return "已下载".equals(((TextView) row(rv, 0).findViewById(R.id.tv_status)).getText().toString());
+        });
+        assertTrue(zip.isFile());
+        assertEquals("未下载", ((TextView) row(rv, 1).findViewById(R.id.tv_status)).getText().toString());
+
+        row(rv, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebVideoActivity.class.getName(), play.getComponent().getClassName());
+        String page = play.getStringExtra("INTENT_WEB_URL");
+        assertTrue(new File(page.substring("file://".length())).isFile());
+        WebVideoActivity video = Robolectric.buildActivity(WebVideoActivity.class, play).setup().get();
+        assertEquals(page, shadowOf((WebView) video.findViewById(R.id.wv_video)).getLastLoadedUrl());
+        assertEquals("课程c1", ((TextView) video.findViewById(R.id.tv_title)).getText().toString());
+
+        activity.findViewById(R.id.ib_delete).performClick();
+        row(rv, 0).findViewById(R.id.cb_select).performClick();
+        activity.findViewById(R.id.tv_delete).performClick();
+        await(() -> rows("c1") == 1 && rv.getAdapter().getItemCount() == 1);
+        assertFalse(zip.exists());
+        assertFalse(new File(PathUtils.getInstance().getFilePath() + "c1").exists());
+    }
+
+    @Test
+    public void courseListOpensChaptersAndDeletesCourse() throws Exception {
+        DownloadListActivity activity = Robolectric.setupActivity(DownloadListActivity.class);
+        RecyclerView rv = activity.findViewById(R.id.rv_downloading_list);
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        row(rv, 1).performClick();
+        assertEquals("c2", shadowOf(activity).getNextStartedActivity().getStringExtra(DownloadMoreListActivity.INTENT_COURSE_ID));
+
+        File zip = new File(PathUtils.getInstance().getFilePath() + Md5Utils.MD5(url + "c1"));
+        assertTrue(zip.createNewFile());
+        activity.findViewById(R.id.ib_delete).performClick();
+        activity.findViewById(R.id.cb_select_all).performClick();
+        activity.findViewById(R.id.tv_delete).performClick();
+        await(() -> rows("c1") + rows("c2") == 0 && rv.getAdapter().getItemCount() == 0);
+        assertFalse(zip.exists());
+    }
+}

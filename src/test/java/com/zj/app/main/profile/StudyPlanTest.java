@@ -1,0 +1,85 @@
+package com.zj.app.main.profile;
+
+import static com.zj.app.api.account.AccountBackendTest.await;
+import static com.zj.app.api.account.AccountBackendTest.login;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zj.app.R;
+import com.zj.app.api.studyplan.entity.StudyPlanEntity;
+import com.zj.app.api.util.AppResourceBound;
+import com.zj.app.main.guide.adapter.GuideAdapter;
+import com.zj.app.main.profile.adapter.StudyPlanAdapter;
+import com.zj.app.main.profile.entity.ProfileEntity;
+import com.zj.app.main.profile.viewmodel.ProfileViewModel;
+import com.zj.app.shared_preferences.CeiSharedPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Study plans (J27) from the stand-in, and the guide pages (J28). */
+@RunWith(RobolectricTestRunner.class)
+public class StudyPlanTest {
+
+    ProfileViewModel viewModel = new ProfileViewModel();
+
+    @Before
+    public void signIn() throws Exception {
+        CeiSharedPreferences.getInstance().setTokenId(login("zhangsan", "abc123").data.getTokenId());
+    }
+
+    ProfileEntity detail(String planId) throws Exception {
+        LiveData<List<ProfileEntity>> data = viewModel.loadDetailProfile(planId);
+        data.observeForever(list -> { });
+        List<ProfileEntity> list = viewModel.getProfileList().getValue();
+        await(() -> !list.isEmpty() && planId.equals(list.get(0).getPlanid()));
+        return list.get(0);
+    }
+
+    static View bind(RecyclerView.Adapter<?> adapter) {
+        RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+        rv.setAdapter(adapter);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        return rv.getChildAt(0);
+    }
+
+    @Test
+    public void planDetailBecomesProfile() throws Exception {
+        ProfileEntity profile = detail("p1");
+        assertEquals("2026-01-01 ~ 2026-12-31", profile.getPeriod());
+        assertEquals(12, profile.getMyScore4Require());
+        assertEquals(40, profile.getScore4Require());
+        assertEquals(8, profile.getMyScore4Optional());
+        assertEquals(300 + 120 + 60, profile.getClass4Computer() + profile.getClass4Mobile() + profile.getClass4Face2Face());
+        assertEquals("完成必修与选修课程", profile.getInfo());
+        assertEquals("未填写", detail("p2").getInfo());
+    }
+
+    @Test
+    public void plansListAndBindInList() throws Exception {
+        LiveData<AppResourceBound<List<StudyPlanEntity>>> plans = viewModel.loadAllStudyPlan();
+        await(() -> plans.getValue() != null);
+        assertEquals(2, plans.getValue().data.size());
+        View item = bind(new StudyPlanAdapter(R.layout.item_home_plan, plans.getValue().data));
+        assertEquals("2026年度学习计划", ((TextView) item.findViewById(R.id.tv_title)).getText().toString());
+
+        ImageView guide = bind(new GuideAdapter(R.layout.item_guide, Collections.singletonList(R.drawable.guide_page))).findViewById(R.id.iv_guide);
+        assertEquals(R.drawable.guide_page, shadowOf(guide.getDrawable()).getCreatedFromResId());
+    }
+}
