@@ -17,13 +17,13 @@ public class ZipUtils {
     private static final String[] VIDEO_TYPES = {".mp4", ".flv", ".m3u8", ".ts"};
 
     /**
-     * Unpacks a course package into outPath. The handler hears 0 when it starts and 1 when it is done;
-     * a file that is no zip, or can't be written, throws.
+     * Unpacks a course package into outPath. The handler hears 0 once the zip is open and 1 when it is
+     * done; a file that is no zip, or can't be written, throws.
      */
     public static void UnZipFolder(String zipPath, String outPath, Handler handler) throws IOException {
-        handler.sendEmptyMessage(0);
         File out = new File(outPath);
         try (ZipFile zip = new ZipFile(zipPath)) {
+            handler.sendEmptyMessage(0);
             for (Enumeration<? extends ZipEntry> entries = zip.entries(); entries.hasMoreElements(); ) {
                 ZipEntry entry = entries.nextElement();
                 File file = new File(out, entry.getName());

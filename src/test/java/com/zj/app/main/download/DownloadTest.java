@@ -3,6 +3,7 @@ package com.zj.app.main.download;
 import static com.zj.app.api.account.AccountBackendTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,8 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /** Downloads (J13) and playing a downloaded package (J24), chapter packages from the stand-in. */
@@ -62,10 +65,14 @@ public class DownloadTest {
         }
     }
 
-    static View row(RecyclerView rv, int position) {
+    public static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 2000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String status(RecyclerView rv, int position) {
+        return ((TextView) row(rv, position).findViewById(R.id.tv_status)).getText().toString();
     }
 
     @Test
@@ -78,10 +85,11 @@ public class DownloadTest {
         File zip = new File(PathUtils.getInstance().getFilePath() + Md5Utils.MD5(url + "c1"));
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return "已下载".equals(((TextView) row(rv, 0).findViewById(R.id.tv_status)).getText().toString());
+            return "已下载".equals(status(rv, 0));
         });
+        assertEquals("已下载", status(rv, 0));
         assertTrue(zip.isFile());
-        assertEquals("未下载", ((TextView) row(rv, 1).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("未下载", status(rv, 1));
 
         row(rv, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,6 +107,19 @@ public class DownloadTest {
         await(() -> rows("c1") == 1 && rv.getAdapter().getItemCount() == 1);
         assertFalse(zip.exists());
         assertFalse(new File(PathUtils.getInstance().getFilePath() + "c1").exists());
+    }
+
+    @Test
+    public void packageThatIsNoZipIsNotOpened() throws Exception {
+        DownloadMoreListActivity activity = Robolectric.buildActivity(DownloadMoreListActivity.class,
+                new Intent().putExtra(DownloadMoreListActivity.INTENT_COURSE_ID, "c1")).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rv_downloaded_list);
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        Files.write(new File(PathUtils.getInstance().getFilePath() + Md5Utils.MD5(url + "c1")).toPath(), new byte[]{1, 2, 3});
+        row(rv, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("解压失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zj.app.main.profile;
 
 import static com.zj.app.api.account.AccountBackendTest.await;
 import static com.zj.app.api.account.AccountBackendTest.login;
+import static com.zj.app.main.download.DownloadTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,9 +55,7 @@ public class StudyPlanTest {
         RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
         rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
         rv.setAdapter(adapter);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 2000);
-        return rv.getChildAt(0);
+        return row(rv, 0);
     }
 
     @Test
