@@ -89,6 +89,7 @@ public class DownloadTest {
         });
         assertEquals("已下载", status(rv, 0));
         assertTrue(zip.isFile());
+        assertEquals(2, rows("c1"));
         assertEquals("未下载", status(rv, 1));
 
         row(rv, 0).performClick();
