@@ -4,8 +4,11 @@ import static com.zj.app.api.account.AccountBackendTest.await;
 import static com.zj.app.api.account.AccountBackendTest.login;
 import static com.zj.app.main.download.DownloadTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zj.app.R;
 import com.zj.app.api.studyplan.entity.StudyPlanEntity;
 import com.zj.app.api.util.AppResourceBound;
+import com.zj.app.api.util.NetworkUtils;
+import com.zj.app.application.BaseApplication;
 import com.zj.app.main.guide.adapter.GuideAdapter;
 import com.zj.app.main.profile.adapter.StudyPlanAdapter;
 import com.zj.app.main.profile.entity.ProfileEntity;
@@ -68,6 +73,26 @@ public class StudyPlanTest {
         assertEquals(300 + 120 + 60, profile.getClass4Computer() + profile.getClass4Mobile() + profile.getClass4Face2Face());
         assertEquals("完成必修与选修课程", profile.getInfo());
         assertEquals("未填写", detail("p2").getInfo());
+    }
+
+    @Test
+    public void offlineReadsKeptPlans() throws Exception {
+        LiveData<AppResourceBound<List<StudyPlanEntity>>> online = viewModel.loadAllStudyPlan();
+        await(() -> online.getValue() != null);
+        detail("p2");
+        viewModel.getProfileList().getValue().clear();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertFalse(NetworkUtils.isConnected(BaseApplication.getAppContext()));
+        LiveData<AppResourceBound<List<StudyPlanEntity>>> plans = viewModel.loadAllStudyPlan();
+        plans.observeForever(p -> { });
+        await(() -> plans.getValue() != null && plans.getValue().data.size() == 2);
+        assertEquals(2, plans.getValue().data.size());
+        assertEquals("未填写", detail("p2").getInfo());
+        viewModel.getProfileList().getValue().clear();
+        LiveData<List<ProfileEntity>> missing = viewModel.loadDetailProfile("p9");
+        missing.observeForever(list -> { });
+        await(() -> missing.getValue() != null);
+        assertEquals(0, missing.getValue().size());
     }
 
     @Test

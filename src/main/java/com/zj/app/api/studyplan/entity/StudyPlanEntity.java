@@ -22,7 +22,84 @@ public class StudyPlanEntity {
     private String compusorycredit;
     private String enddate;
 
+    public String getOnlinecredit() {
+        return onlinecredit;
+    }
+
+    public void setOnlinecredit(String onlinecredit) {
+        this.onlinecredit = onlinecredit;
+    }
+
+    public String getCredit() {
+        return credit;
+    }
+
+    public void setCredit(String credit) {
+        this.credit = credit;
+    }
+
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getBegindate() {
+        return begindate;
+    }
+
+    public void setBegindate(String begindate) {
+        this.begindate = begindate;
+    }
+
+    @NonNull
+    public String getId() {
+        return id;
+    }
+
+    public void setId(@NonNull String id) {
+        this.id = id;
+    }
+
+    public String getOfflinecredit() {
+        return offlinecredit;
+    }
+
+    public void setOfflinecredit(String offlinecredit) {
+        this.offlinecredit = offlinecredit;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public String getElectivecredit() {
+        return electivecredit;
+    }
+
+    public void setElectivecredit(String electivecredit) {
+        this.electivecredit = electivecredit;
+    }
+
+    public String getCompusorycredit() {
+        return compusorycredit;
+    }
+
+    public void setCompusorycredit(String compusorycredit) {
+        this.compusorycredit = compusorycredit;
+    }
+
+    public String getEnddate() {
+        return enddate;
+    }
+
+    public void setEnddate(String enddate) {
+        this.enddate = enddate;
     }
 }

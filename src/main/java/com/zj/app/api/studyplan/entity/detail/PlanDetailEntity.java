@@ -30,32 +30,80 @@ public class PlanDetailEntity {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getPcstudytime() {
         return pcstudytime;
+    }
+
+    public void setPcstudytime(String pcstudytime) {
+        this.pcstudytime = pcstudytime;
     }
 
     public String getOfflinestudytime() {
         return offlinestudytime;
     }
 
+    public void setOfflinestudytime(String offlinestudytime) {
+        this.offlinestudytime = offlinestudytime;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
     public String getElectivecredit() {
         return electivecredit;
+    }
+
+    public void setElectivecredit(String electivecredit) {
+        this.electivecredit = electivecredit;
     }
 
     public String getCompusorycredit() {
         return compusorycredit;
     }
 
+    public void setCompusorycredit(String compusorycredit) {
+        this.compusorycredit = compusorycredit;
+    }
+
     public String getAppstudytime() {
         return appstudytime;
+    }
+
+    public void setAppstudytime(String appstudytime) {
+        this.appstudytime = appstudytime;
+    }
+
+    public String getOnlinecredit() {
+        return onlinecredit;
+    }
+
+    public void setOnlinecredit(String onlinecredit) {
+        this.onlinecredit = onlinecredit;
     }
 
     public String getCredit() {
         return credit;
     }
 
+    public void setCredit(String credit) {
+        this.credit = credit;
+    }
+
     public String getBegindate() {
         return begindate;
+    }
+
+    public void setBegindate(String begindate) {
+        this.begindate = begindate;
     }
 
     @NonNull
@@ -63,11 +111,31 @@ public class PlanDetailEntity {
         return id;
     }
 
+    public void setId(@NonNull String id) {
+        this.id = id;
+    }
+
+    public String getOfflinecredit() {
+        return offlinecredit;
+    }
+
+    public void setOfflinecredit(String offlinecredit) {
+        this.offlinecredit = offlinecredit;
+    }
+
     public String getInfo() {
         return info;
     }
 
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
     public String getEnddate() {
         return enddate;
+    }
+
+    public void setEnddate(String enddate) {
+        this.enddate = enddate;
     }
 }
