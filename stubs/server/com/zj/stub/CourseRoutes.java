@@ -73,8 +73,8 @@ class CourseRoutes {
                 manifest.append("<resource identifier=\"" + chapterId + "\" type=\"webcontent\" href=\"" + chapterId + "/index.html\"/>");
                 contents.append("<Content><Id>" + chapterId + "</Id><Title>" + str(ch.getAsJsonObject(), "chapterName") + "</Title></Content>");
             }
-            s.files.put("xml/" + id + "/imsmanifest.xml", manifest + "</resources></manifest>");
-            s.files.put("xml/" + id + "/contents.xml", contents + "</Contents>");
+            s.files.put("xml/" + id + "/imsmanifest.xml", (manifest + "</resources></manifest>").getBytes(StandardCharsets.UTF_8));
+            s.files.put("xml/" + id + "/contents.xml", (contents + "</Contents>").getBytes(StandardCharsets.UTF_8));
         }
     }
 
