@@ -41,8 +41,8 @@ public class BackendServer {
     static final String LOGIN_KEY = "xzxzxzxz", REGISTER_KEY = "YOUR_DES_KEY", NEW_PASSWORD_KEY = "xzxzxxzxzxzxzzxz";
 
     final Map<String, Function<JsonObject, JsonObject>> routes = new LinkedHashMap<>();
-    /** Static files (path -> text) answered to any method, e.g. a course's XML. */
-    final Map<String, String> files = new LinkedHashMap<>();
+    /** Files answered as they are (path -> bytes), e.g. a course's XML or a course package. */
+    final Map<String, byte[]> files = new LinkedHashMap<>();
     final JsonObject data;
     private HttpServer server;
 
@@ -58,6 +58,8 @@ public class BackendServer {
         CourseRoutes.register(this);
         ExamRoutes.register(this);
         SettingsRoutes.register(this);
+        StudyPlanRoutes.register(this);
+        DownloadRoutes.register(this);
         SystemRoutes.register(this);
     }
 
@@ -92,12 +94,17 @@ public class BackendServer {
         server.createContext("/AppInterface/app/", ex -> {
             String path = ex.getRequestURI().getPath().substring("/AppInterface/app/".length());
             Function<JsonObject, JsonObject> route = routes.get(path);
+            if (files.containsKey(path)) {
+                ex.sendResponseHeaders(200, files.get(path).length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(files.get(path));
+                }
+                return;
+            }
             byte[] out;
             int status = 200;
             try (InputStream in = ex.getRequestBody()) {
-                if (files.containsKey(path)) {
-                    out = files.get(path).getBytes(StandardCharsets.UTF_8);
-                } else if (route == null) {
+                if (route == null) {
                     status = 404;
                     out = new byte[0];
                 } else {

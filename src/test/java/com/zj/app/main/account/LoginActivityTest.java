@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in screen (J2) against the stand-in backend. */
@@ -96,7 +97,9 @@ public class LoginActivityTest {
         row.observeForever(entity -> { });
         await(() -> row.getValue() != null);
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
-        assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        assertEquals(MainActivity.class.getName(), started(controller.get()).getComponent().getClassName());
+        // its sign-in observes account_table, and would write that row's token again at every later sign-in
+        controller.pause().stop().destroy();
     }
 }

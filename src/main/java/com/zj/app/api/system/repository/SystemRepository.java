@@ -19,14 +19,16 @@ import com.zj.app.api.system.pojo.response.UserInfoPojo;
 import com.zj.app.api.system.repository.local.LocalSystemDataSource;
 import com.zj.app.api.system.repository.remote.RemoteSystemDataSource;
 import com.zj.app.api.util.NetworkUtils;
-import com.zj.app.application.BaseRepository;
+import com.zj.app.application.BaseApplication;
 
 import java.util.List;
 
 /**
- * System data: the remote source when the network is connected, the local tables otherwise.
+ * System data: the remote source when the network is connected, the local tables otherwise. The
+ * network is checked through the running application each time, not a context kept from the first
+ * call.
  */
-public class SystemRepository extends BaseRepository {
+public class SystemRepository {
 
     private static final SystemRepository instance = new SystemRepository();
     private SystemDataSource remote = RemoteSystemDataSource.getInstance();
@@ -37,7 +39,7 @@ public class SystemRepository extends BaseRepository {
     }
 
     private SystemDataSource source() {
-        return NetworkUtils.isConnected(context) ? remote : local;
+        return NetworkUtils.isConnected(BaseApplication.getAppContext()) ? remote : local;
     }
 
     private static SystemBaseRequest request(String tokenId) {
