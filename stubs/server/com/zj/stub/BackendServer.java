@@ -53,6 +53,7 @@ public class BackendServer {
         routes.put("orgList.do", r -> ok(data.get("orgs")));
         routes.put("nationList.do", r -> ok(data.get("nations")));
         routes.put("professionalList.do", r -> ok(data.get("professionals")));
+        TrainingRoutes.register(this);
     }
 
     public static void main(String[] args) throws Exception {

@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityInfoListBinding extends ViewDataBinding {
-    protected ActivityInfoListBinding(Object c, View root, int n) {
-        super(c, root, n);
+    public final androidx.recyclerview.widget.RecyclerView rvList;
+
+    protected ActivityInfoListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvList = rvList;
     }
 }

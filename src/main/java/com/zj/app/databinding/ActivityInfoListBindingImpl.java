@@ -1,15 +1,25 @@
 package com.zj.app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.zj.app.R;
+
 public class ActivityInfoListBindingImpl extends ActivityInfoListBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.rv_list, 1);
+    }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInfoListBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, 0);
-        ((View) mapBindings(c, root, 1, null, null)[0]).setTag(null);
+        this(c, root, mapBindings(c, root, 2, null, sViewsWithIds));
+    }
+    private ActivityInfoListBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 0, (androidx.recyclerview.widget.RecyclerView) b[1]);
+        ((View) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

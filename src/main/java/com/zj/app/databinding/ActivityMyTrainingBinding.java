@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMyTrainingBinding extends ViewDataBinding {
-    protected ActivityMyTrainingBinding(Object c, View root, int n) {
-        super(c, root, n);
+    public final android.widget.FrameLayout flContainer;
+
+    protected ActivityMyTrainingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flContainer = flContainer;
     }
 }

@@ -5,7 +5,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCourseInfoBinding extends ViewDataBinding {
-    protected ItemCourseInfoBinding(Object c, View root, int n) {
-        super(c, root, n);
+    public final android.widget.TextView tvTitle;
+    public final android.widget.TextView tvType;
+
+    protected ItemCourseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle, android.widget.TextView tvType) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.tvType = tvType;
     }
 }

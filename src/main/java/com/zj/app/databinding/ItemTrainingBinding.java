@@ -5,7 +5,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemTrainingBinding extends ViewDataBinding {
-    protected ItemTrainingBinding(Object c, View root, int n) {
-        super(c, root, n);
+    public final android.widget.TextView tvName;
+    public final android.widget.TextView tvTime;
+
+    protected ItemTrainingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.TextView tvTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvTime = tvTime;
     }
 }

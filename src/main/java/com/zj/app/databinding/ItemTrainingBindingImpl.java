@@ -1,15 +1,26 @@
 package com.zj.app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.zj.app.R;
+
 public class ItemTrainingBindingImpl extends ItemTrainingBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+    }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemTrainingBindingImpl(DataBindingComponent c, View root) {
-        super(c, root, 0);
-        ((View) mapBindings(c, root, 1, null, null)[0]).setTag(null);
+        this(c, root, mapBindings(c, root, 3, null, sViewsWithIds));
+    }
+    private ItemTrainingBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 0, (android.widget.TextView) b[1], (android.widget.TextView) b[2]);
+        ((View) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
