@@ -13,8 +13,9 @@ import java.nio.file.Paths;
 
 /**
  * Trainings: the user's trainings (members) in pages of 10 filtered by type and study state ("0":
- * any), and a training's buttons, base info with the user's join state, course pages filtered by
- * finish state (0 any, 1 unfinished, 2 finished) and material, from seed-trainings.json.
+ * any), and a training's buttons, base info, the user's join state (1010 joined, 1013 not), course
+ * pages filtered by finish state (0 any, 1 unfinished, 2 finished) and material, from
+ * seed-trainings.json.
  */
 class TrainingRoutes {
 
@@ -29,21 +30,28 @@ class TrainingRoutes {
             JsonArray found = new JsonArray();
             for (JsonElement e : s.table("trainings")) {
                 JsonObject t = e.getAsJsonObject(), m = member(t, user);
-                if (m != null && any(type, t, "trainingType") && any(state, m, "studyState")) found.add(t);
+                if (m != null && any(type, t, "trainingType") && any(state, m, "studyState")) {
+                    JsonObject item = info(t);
+                    item.add("trainingTitle", t.get("trainingName"));
+                    found.add(item);
+                }
             }
             return BackendServer.ok(page(found, BackendServer.str(r, "index")));
         });
         detail(s, "trainingDetailBtn.do", (t, m, r) -> list(t, "btns"));
-        detail(s, "trainingDetailInfo.do", (t, m, r) -> list(t, "info"));
-        detail(s, "trainingDetailBaseInfo.do", (t, m, r) -> {
-            JsonObject info = t.deepCopy();
-            for (String k : new String[]{"members", "btns", "info", "require", "option"}) info.remove(k);
-            info.addProperty("joinState", m == null ? "1013" : BackendServer.str(m, "joinState"));
-            return info;
-        });
+        detail(s, "trainingDetailInfo.do", (t, m, r) -> json("infoArrayJson", list(t, "info")));
+        detail(s, "trainingApplyState.do", (t, m, r) -> json("state", m == null ? "1013" : BackendServer.str(m, "joinState")));
+        detail(s, "trainingDetailBaseInfo.do", (t, m, r) -> info(t));
         for (String kind : new String[]{"require", "option"}) {
             detail(s, "trainingDetail" + Character.toUpperCase(kind.charAt(0)) + kind.substring(1) + ".do", (t, m, r) -> courses(list(t, kind), r));
         }
+    }
+
+    /** The training's own fields, without its members, buttons and lists. */
+    static JsonObject info(JsonObject t) {
+        JsonObject info = t.deepCopy();
+        for (String k : new String[]{"members", "btns", "info", "require", "option"}) info.remove(k);
+        return info;
     }
 
     interface Detail {
@@ -90,8 +98,13 @@ class TrainingRoutes {
             boolean done = "100".equals(BackendServer.str(e.getAsJsonObject(), "progress"));
             if (finish == null || "0".equals(finish) || "2".equals(finish) == done) found.add(e);
         }
+        return json("classArrayJson", page(found, BackendServer.str(r, "index")));
+    }
+
+    /** A reply object of one text field (arrays as their JSON text, as the app's tables keep them). */
+    static JsonObject json(String key, Object value) {
         JsonObject o = new JsonObject();
-        o.add("classArray", page(found, BackendServer.str(r, "index")));
+        o.addProperty(key, value.toString());
         return o;
     }
 

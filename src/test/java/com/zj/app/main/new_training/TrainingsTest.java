@@ -2,6 +2,7 @@ package com.zj.app.main.new_training;
 
 import static com.zj.app.api.account.AccountBackendTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,12 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J16 my trainings, J15 a training's menu, J22 its material, J9's training course pages, against the stand-in. */
+/** J16 my trainings, J15 a training's menu, J22 its material (opened once joined), J9's training course pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingsTest {
 
@@ -108,6 +110,13 @@ public class TrainingsTest {
         RecyclerView rv = infos.findViewById(R.id.rv_list);
         await(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals("资料2", ((TextView) layout(rv).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("file:///material/2.pdf", click(infos, rv, 1).getDataString());
+
+        InfoListActivity guest = Robolectric.buildActivity(InfoListActivity.class, info.putExtra("JOIN_STATE", false)).setup().get();
+        RecyclerView rv2 = guest.findViewById(R.id.rv_list);
+        await(() -> rv2.getAdapter().getItemCount() == 2);
+        assertNull(click(guest, rv2, 0));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -7,12 +7,13 @@ import com.zj.app.api.base.BaseRequest;
 import com.zj.app.api.base.BaseResponse;
 import com.zj.app.api.new_training.pojo.response.TrainingBaseInfoPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingBtnPojo;
-import com.zj.app.api.new_training.pojo.response.TrainingCoursePojo;
+import com.zj.app.api.new_training.pojo.response.TrainingCourseRequirePojo;
+import com.zj.app.api.new_training.pojo.response.TrainingApplyStatePojo;
 import com.zj.app.api.new_training.pojo.response.TrainingInfoPojo;
-import com.zj.app.api.new_training.pojo.response.TrainingPojo;
 import com.zj.app.api.new_training.repository.remote.NewTrainingAPI;
 import com.zj.app.api.training.entity.MyTrainingRequest;
 import com.zj.app.api.training.entity.TrainingRequest;
+import com.zj.app.api.training.pojo.TrainingPojo;
 import com.zj.app.api.training.util.TrainingJsonUtil;
 import com.zj.app.application.BaseCallback;
 import com.zj.app.application.RetrofitFactory;
@@ -49,20 +50,24 @@ public class NewTrainingRepository {
         return enqueue(api.trainingBaseInfo(new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId))));
     }
 
-    public LiveData<List<TrainingInfoPojo>> trainingInfoList(String tokenId, String trainingId) {
-        return enqueue(api.trainingInfoList(new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId))));
+    public LiveData<TrainingApplyStatePojo> trainingApplyState(String tokenId, String trainingId) {
+        return enqueue(api.trainingApplyState(new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId))));
+    }
+
+    public LiveData<TrainingInfoPojo> trainingInfo(String tokenId, String trainingId) {
+        return enqueue(api.trainingInfo(new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId))));
     }
 
     /**
      * A page of a training's required (courseType "1") or elective courses, filtered by finish
      * state.
      */
-    public LiveData<TrainingCoursePojo> trainingCourseList(String tokenId, String trainingId, String courseType, int finishType, int pageIndex) {
+    public LiveData<? extends TrainingCourseRequirePojo> trainingCourseList(String tokenId, String trainingId, String courseType, int finishType, int pageIndex) {
         TrainingRequest request = TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId);
         request.setType(String.valueOf(finishType));
         request.setIndex(String.valueOf(pageIndex));
         BaseRequest<TrainingRequest> body = new BaseRequest<>(request);
-        return enqueue("1".equals(courseType) ? api.trainingCourseRequire(body) : api.trainingCourseOption(body));
+        return "1".equals(courseType) ? enqueue(api.trainingCourseRequire(body)) : enqueue(api.trainingCourseOption(body));
     }
 
     private <T> LiveData<T> enqueue(Call<BaseResponse<T>> call) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
-import com.zj.app.api.new_training.pojo.response.TrainingPojo;
 import com.zj.app.api.new_training.repository.NewTrainingRepository;
+import com.zj.app.api.training.pojo.TrainingPojo;
 import com.zj.app.main.home.entity.TrainingListEntity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
 
@@ -59,8 +59,8 @@ public class TrainingListViewModel extends ViewModel {
             for (TrainingPojo pojo : input) {
                 TrainingListEntity entity = new TrainingListEntity();
                 entity.setTrainingId(pojo.getTrainingId());
-                entity.setTrainingName(pojo.getTrainingName());
-                entity.setTrainingTime(pojo.getStartTime() + " - " + pojo.getEndTime());
+                entity.setTrainingName(pojo.getTrainingTitle());
+                entity.setTrainingTime(pojo.getTrainingStudyStartTime() + " - " + pojo.getTrainingStudyEndTime());
                 page.add(entity);
             }
             return page;

@@ -30,7 +30,7 @@ public class InfoListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivityInfoListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_info_list);
         boolean isJoined = getIntent().getBooleanExtra("JOIN_STATE", false);
-        List<TrainingInfoPojo> list = new ArrayList<>();
+        List<TrainingInfoPojo.Material> list = new ArrayList<>();
         InfoAdapter adapter = new InfoAdapter(list);
         adapter.setEmptyView(R.layout.layout_list_empty);
         adapter.setOnItemClickListener((a, view, position) -> {
@@ -51,9 +51,9 @@ public class InfoListActivity extends BaseActivity {
         });
     }
 
-    static class InfoAdapter extends BaseQuickAdapter<TrainingInfoPojo, InfoAdapter.ViewHolder> {
+    static class InfoAdapter extends BaseQuickAdapter<TrainingInfoPojo.Material, InfoAdapter.ViewHolder> {
 
-        InfoAdapter(List<TrainingInfoPojo> data) {
+        InfoAdapter(List<TrainingInfoPojo.Material> data) {
             super(R.layout.item_course_info, data);
         }
 
@@ -63,7 +63,7 @@ public class InfoListActivity extends BaseActivity {
         }
 
         @Override
-        protected void convert(ViewHolder helper, TrainingInfoPojo item) {
+        protected void convert(ViewHolder helper, TrainingInfoPojo.Material item) {
             helper.binding.tvTitle.setText(item.getMaterialTitle());
             helper.binding.tvType.setText(item.getMaterialType());
         }

@@ -25,24 +25,12 @@ public class TrainingCourseEntity {
             return classId;
         }
 
-        public void setClassId(String classId) {
-            this.classId = classId;
-        }
-
         public String getClassName() {
             return className;
         }
 
-        public void setClassName(String className) {
-            this.className = className;
-        }
-
         public String getProgress() {
             return progress;
-        }
-
-        public void setProgress(String progress) {
-            this.progress = progress;
         }
     }
 }

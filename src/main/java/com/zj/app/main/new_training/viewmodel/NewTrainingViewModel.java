@@ -5,11 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zj.app.api.new_training.pojo.response.TrainingBaseInfoPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingBtnPojo;
-import com.zj.app.api.new_training.pojo.response.TrainingCoursePojo;
 import com.zj.app.api.new_training.pojo.response.TrainingInfoPojo;
 import com.zj.app.api.new_training.repository.NewTrainingRepository;
+import com.zj.app.api.util.DataInterface;
 import com.zj.app.main.new_training.entity.MenuBtnEntity;
 import com.zj.app.main.new_training.entity.TrainingCourseEntity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
@@ -41,8 +43,15 @@ public class NewTrainingViewModel extends ViewModel {
         return repository().trainingBaseInfo(tokenId(), trainingId);
     }
 
-    public LiveData<List<TrainingInfoPojo>> loadInfoList(String trainingId) {
-        return repository().trainingInfoList(tokenId(), trainingId);
+    /** True only when the user's apply state for the training is JOINED. */
+    public LiveData<Boolean> loadJoinState(String trainingId) {
+        return Transformations.map(repository().trainingApplyState(tokenId(), trainingId), input -> input != null && String.valueOf(DataInterface.JOINED).equals(input.getState()));
+    }
+
+    /** The training's material, from the reply's infoArrayJson; null when the call failed. */
+    public LiveData<List<TrainingInfoPojo.Material>> loadInfoList(String trainingId) {
+        return Transformations.map(repository().trainingInfo(tokenId(), trainingId), input -> input == null ? null
+                : new Gson().fromJson(input.getInfoArrayJson(), new TypeToken<List<TrainingInfoPojo.Material>>() { }.getType()));
     }
 
     /** The training's buttons in sortNum order; open only when isOpen is "1". Null when the call failed. */
@@ -57,7 +66,7 @@ public class NewTrainingViewModel extends ViewModel {
                 MenuBtnEntity entity = new MenuBtnEntity();
                 entity.setTag(pojo.getTag());
                 entity.setOpen("1".equals(pojo.getIsOpen()));
-                entity.setIsMust(pojo.getIsMust());
+                entity.setIsMust(pojo.getMust());
                 list.add(entity);
             }
             return list;
@@ -99,21 +108,14 @@ public class NewTrainingViewModel extends ViewModel {
     }
 
     /**
-     * One page of courses added to the target's list (page 1 replaces it); gives that page, empty
+     * One page of courses (the reply's classArrayJson) added to the target's list (page 1 replaces it); gives that page, empty
      * when the call failed.
      */
     private LiveData<List<TrainingCourseEntity.CourseItem>> loadCourses(MutableLiveData<TrainingCourseEntity> target, String trainingId, String courseType, int finishType, int pageIndex) {
         return Transformations.map(repository().trainingCourseList(tokenId(), trainingId, courseType, finishType, pageIndex), input -> {
-            List<TrainingCourseEntity.CourseItem> page = new ArrayList<>();
             if (input == null)
-                return page;
-            for (TrainingCoursePojo.ClassBean bean : input.getClassArray()) {
-                TrainingCourseEntity.CourseItem item = new TrainingCourseEntity.CourseItem();
-                item.setClassId(bean.getClassId());
-                item.setClassName(bean.getClassName());
-                item.setProgress(bean.getProgress());
-                page.add(item);
-            }
+                return new ArrayList<>();
+            List<TrainingCourseEntity.CourseItem> page = new Gson().fromJson(input.getClassArrayJson(), new TypeToken<List<TrainingCourseEntity.CourseItem>>() { }.getType());
             List<TrainingCourseEntity.CourseItem> list = target.getValue().getCourseList();
             if (pageIndex == 1)
                 list.clear();

@@ -2,19 +2,29 @@ package com.zj.app.api.new_training.pojo.response;
 
 public class TrainingInfoPojo {
 
-    private String materialTitle;
-    private String materialType;
-    private String materialUrl;
+    private String infoArrayJson;
 
-    public String getMaterialTitle() {
-        return materialTitle;
+    public String getInfoArrayJson() {
+        return infoArrayJson;
     }
 
-    public String getMaterialType() {
-        return materialType;
-    }
+    /** One item of infoArrayJson. */
+    public static class Material {
 
-    public String getMaterialUrl() {
-        return materialUrl;
+        private String materialTitle;
+        private String materialType;
+        private String materialUrl;
+
+        public String getMaterialTitle() {
+            return materialTitle;
+        }
+
+        public String getMaterialType() {
+            return materialType;
+        }
+
+        public String getMaterialUrl() {
+            return materialUrl;
+        }
     }
 }

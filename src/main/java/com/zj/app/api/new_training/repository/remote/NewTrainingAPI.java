@@ -4,11 +4,13 @@ import com.zj.app.api.base.BaseRequest;
 import com.zj.app.api.base.BaseResponse;
 import com.zj.app.api.new_training.pojo.response.TrainingBaseInfoPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingBtnPojo;
-import com.zj.app.api.new_training.pojo.response.TrainingCoursePojo;
+import com.zj.app.api.new_training.pojo.response.TrainingCourseOptionPojo;
+import com.zj.app.api.new_training.pojo.response.TrainingCourseRequirePojo;
+import com.zj.app.api.new_training.pojo.response.TrainingApplyStatePojo;
 import com.zj.app.api.new_training.pojo.response.TrainingInfoPojo;
-import com.zj.app.api.new_training.pojo.response.TrainingPojo;
 import com.zj.app.api.training.entity.MyTrainingRequest;
 import com.zj.app.api.training.entity.TrainingRequest;
+import com.zj.app.api.training.pojo.TrainingPojo;
 
 import java.util.List;
 
@@ -27,12 +29,15 @@ public interface NewTrainingAPI {
     @POST("trainingDetailBaseInfo.do")
     Call<BaseResponse<TrainingBaseInfoPojo>> trainingBaseInfo(@Body BaseRequest<TrainingRequest> request);
 
+    @POST("trainingApplyState.do")
+    Call<BaseResponse<TrainingApplyStatePojo>> trainingApplyState(@Body BaseRequest<TrainingRequest> request);
+
     @POST("trainingDetailRequire.do")
-    Call<BaseResponse<TrainingCoursePojo>> trainingCourseRequire(@Body BaseRequest<TrainingRequest> request);
+    Call<BaseResponse<TrainingCourseRequirePojo>> trainingCourseRequire(@Body BaseRequest<TrainingRequest> request);
 
     @POST("trainingDetailOption.do")
-    Call<BaseResponse<TrainingCoursePojo>> trainingCourseOption(@Body BaseRequest<TrainingRequest> request);
+    Call<BaseResponse<TrainingCourseOptionPojo>> trainingCourseOption(@Body BaseRequest<TrainingRequest> request);
 
     @POST("trainingDetailInfo.do")
-    Call<BaseResponse<List<TrainingInfoPojo>>> trainingInfoList(@Body BaseRequest<TrainingRequest> request);
+    Call<BaseResponse<TrainingInfoPojo>> trainingInfo(@Body BaseRequest<TrainingRequest> request);
 }

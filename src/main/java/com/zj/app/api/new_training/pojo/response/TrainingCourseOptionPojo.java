@@ -1,0 +1,4 @@
+package com.zj.app.api.new_training.pojo.response;
+
+public class TrainingCourseOptionPojo extends TrainingCourseRequirePojo {
+}
