@@ -43,19 +43,19 @@ public class NewTrainingRepository {
     }
 
     public LiveData<List<TrainingBtnPojo>> trainingBtnList(String tokenId, String trainingId) {
-        return enqueue(api.trainingBtnList(new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId))));
+        return enqueue(api.trainingBtnList(detail(tokenId, trainingId)));
     }
 
     public LiveData<TrainingBaseInfoPojo> trainingBaseInfo(String tokenId, String trainingId) {
-        return enqueue(api.trainingBaseInfo(new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId))));
+        return enqueue(api.trainingBaseInfo(detail(tokenId, trainingId)));
     }
 
     public LiveData<TrainingApplyStatePojo> trainingApplyState(String tokenId, String trainingId) {
-        return enqueue(api.trainingApplyState(new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId))));
+        return enqueue(api.trainingApplyState(detail(tokenId, trainingId)));
     }
 
     public LiveData<TrainingInfoPojo> trainingInfo(String tokenId, String trainingId) {
-        return enqueue(api.trainingInfo(new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId))));
+        return enqueue(api.trainingInfo(detail(tokenId, trainingId)));
     }
 
     /**
@@ -68,6 +68,10 @@ public class NewTrainingRepository {
         request.setIndex(String.valueOf(pageIndex));
         BaseRequest<TrainingRequest> body = new BaseRequest<>(request);
         return "1".equals(courseType) ? enqueue(api.trainingCourseRequire(body)) : enqueue(api.trainingCourseOption(body));
+    }
+
+    private static BaseRequest<TrainingRequest> detail(String tokenId, String trainingId) {
+        return new BaseRequest<>(TrainingJsonUtil.getTrainingDetailBody(tokenId, trainingId));
     }
 
     private <T> LiveData<T> enqueue(Call<BaseResponse<T>> call) {
