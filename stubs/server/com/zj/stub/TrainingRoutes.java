@@ -14,7 +14,7 @@ import java.nio.file.Paths;
 /**
  * Trainings: the user's trainings (members) in pages of 10 filtered by type and study state ("0":
  * any), and a training's buttons, base info, the user's join state (1010 joined, 1013 not), course
- * pages filtered by finish state (0 any, 1 unfinished, 2 finished) and material, from
+ * pages filtered by finish state (0 any, 1 unfinished, 2 finished), papers and material, from
  * seed-trainings.json.
  */
 class TrainingRoutes {
@@ -39,6 +39,11 @@ class TrainingRoutes {
             return BackendServer.ok(page(found, BackendServer.str(r, "index")));
         });
         detail(s, "trainingDetailBtn.do", (t, m, r) -> list(t, "btns"));
+        detail(s, "trainingDetailHomework.do", (t, m, r) -> {
+            JsonObject o = new JsonObject();
+            o.add("homeworkArray", list(t, "homework"));
+            return o;
+        });
         detail(s, "trainingDetailInfo.do", (t, m, r) -> json("infoArrayJson", list(t, "info")));
         detail(s, "trainingApplyState.do", (t, m, r) -> json("state", m == null ? "1013" : BackendServer.str(m, "joinState")));
         detail(s, "trainingDetailBaseInfo.do", (t, m, r) -> info(t));
@@ -50,7 +55,7 @@ class TrainingRoutes {
     /** The training's own fields, without its members, buttons and lists. */
     static JsonObject info(JsonObject t) {
         JsonObject info = t.deepCopy();
-        for (String k : new String[]{"members", "btns", "info", "require", "option"}) info.remove(k);
+        for (String k : new String[]{"members", "btns", "info", "homework", "require", "option"}) info.remove(k);
         return info;
     }
 

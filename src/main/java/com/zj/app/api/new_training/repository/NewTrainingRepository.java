@@ -8,6 +8,7 @@ import com.zj.app.api.base.BaseResponse;
 import com.zj.app.api.new_training.pojo.response.TrainingBaseInfoPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingBtnPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingCourseRequirePojo;
+import com.zj.app.api.new_training.pojo.response.TrainingHomeworkPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingApplyStatePojo;
 import com.zj.app.api.new_training.pojo.response.TrainingInfoPojo;
 import com.zj.app.api.new_training.repository.remote.NewTrainingAPI;
@@ -52,6 +53,11 @@ public class NewTrainingRepository {
 
     public LiveData<TrainingApplyStatePojo> trainingApplyState(String tokenId, String trainingId) {
         return enqueue(api.trainingApplyState(detail(tokenId, trainingId)));
+    }
+
+    /** The training's papers. */
+    public LiveData<TrainingHomeworkPojo> getTrainingHomework(String tokenId, String trainingId) {
+        return enqueue(api.trainingHomework(detail(tokenId, trainingId)));
     }
 
     public LiveData<TrainingInfoPojo> trainingInfo(String tokenId, String trainingId) {

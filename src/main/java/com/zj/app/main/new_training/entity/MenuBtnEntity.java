@@ -2,7 +2,7 @@ package com.zj.app.main.new_training.entity;
 
 import java.io.Serializable;
 
-/** Placeholder of the home branch's MenuBtnEntity: only what the training menu calls. */
+/** Placeholder of the home branch's MenuBtnEntity: only what the training menu and MineViewModel call. */
 public class MenuBtnEntity implements Serializable {
 
     private String tag;
@@ -33,6 +33,9 @@ public class MenuBtnEntity implements Serializable {
 
     public void setIsMust(String isMust) {
         this.isMust = isMust;
+    }
+
+    public void setSortNum(int sortNum) {
     }
 
     public int getRes() {

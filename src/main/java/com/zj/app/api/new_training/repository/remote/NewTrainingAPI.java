@@ -6,6 +6,7 @@ import com.zj.app.api.new_training.pojo.response.TrainingBaseInfoPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingBtnPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingCourseOptionPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingCourseRequirePojo;
+import com.zj.app.api.new_training.pojo.response.TrainingHomeworkPojo;
 import com.zj.app.api.new_training.pojo.response.TrainingApplyStatePojo;
 import com.zj.app.api.new_training.pojo.response.TrainingInfoPojo;
 import com.zj.app.api.training.entity.MyTrainingRequest;
@@ -37,6 +38,9 @@ public interface NewTrainingAPI {
 
     @POST("trainingDetailOption.do")
     Call<BaseResponse<TrainingCourseOptionPojo>> trainingCourseOption(@Body BaseRequest<TrainingRequest> request);
+
+    @POST("trainingDetailHomework.do")
+    Call<BaseResponse<TrainingHomeworkPojo>> trainingHomework(@Body BaseRequest<TrainingRequest> request);
 
     @POST("trainingDetailInfo.do")
     Call<BaseResponse<TrainingInfoPojo>> trainingInfo(@Body BaseRequest<TrainingRequest> request);
