@@ -12,19 +12,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.zj.app.R;
+import com.zj.app.main.course.activity.UserCourseActivity;
+import com.zj.app.main.home.entity.TrainingListEntity;
+import com.zj.app.main.new_course.activity.NewCouresActivity;
 import com.zj.app.main.new_training.activity.InfoListActivity;
 import com.zj.app.main.new_training.activity.MyTrainingActivity;
 import com.zj.app.main.new_training.activity.NewTrainingActivity;
 import com.zj.app.main.new_training.entity.MenuBtnEntity;
 import com.zj.app.main.new_training.entity.TrainingCourseEntity;
-import com.zj.app.main.new_training.viewmodel.NewTrainingViewModel;
-import com.zj.app.main.home.entity.TrainingListEntity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
 
 import org.junit.Before;
@@ -120,19 +121,17 @@ public class TrainingsTest {
     }
 
     @Test
-    public void trainingCoursesPageAndFilterByFinishState() throws Exception {
-        NewTrainingViewModel vm = new NewTrainingViewModel();
-        List<TrainingCourseEntity.CourseItem> courses = vm.getCourseRequire().getValue().getCourseList();
-        LiveData<TrainingCourseEntity> first = vm.loadCourseRquire("t1", 0);
-        first.observeForever(c -> { });
+    public void trainingRequiredCoursesPageAndFilterByFinishState() throws Exception {
+        Intent intent = new Intent().putExtra("USER_COURSE_TYPE", "1").putExtra("TRAINING_ID", "t1").putExtra("JOIN_STATE", true);
+        UserCourseActivity a = Robolectric.buildActivity(UserCourseActivity.class, intent).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rv_course);
+        List<?> courses = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
         await(() -> courses.size() == 10);
-        LiveData<List<TrainingCourseEntity.CourseItem>> more = vm.loadCourseRquireMore("t1", 0);
-        more.observeForever(c -> { });
-        await(() -> more.getValue() != null);
-        assertEquals(2, more.getValue().size());
-        assertEquals(12, courses.size());
-        vm.loadCourseRquire("t1", 2).observeForever(c -> { });
+        layout(rv);
+        await(() -> courses.size() == 12);
+        ((TabLayout) a.findViewById(R.id.tl_category)).getTabAt(2).select();
         await(() -> courses.size() == 4);
-        assertEquals("c3", courses.get(0).getClassId());
+        assertEquals("c3", ((TrainingCourseEntity.CourseItem) courses.get(0)).getClassId());
+        assertEquals(NewCouresActivity.class.getName(), click(a, rv, 0).getComponent().getClassName());
     }
 }
