@@ -47,9 +47,8 @@ class TrainingRoutes {
         detail(s, "trainingDetailInfo.do", (t, m, r) -> json("infoArrayJson", list(t, "info")));
         detail(s, "trainingApplyState.do", (t, m, r) -> json("state", m == null ? "1013" : BackendServer.str(m, "joinState")));
         detail(s, "trainingDetailBaseInfo.do", (t, m, r) -> info(t));
-        for (String kind : new String[]{"require", "option"}) {
-            detail(s, "trainingDetail" + Character.toUpperCase(kind.charAt(0)) + kind.substring(1) + ".do", (t, m, r) -> courses(list(t, kind), r));
-        }
+        detail(s, "trainingDetailRequire.do", (t, m, r) -> courses(list(t, "require"), r));
+        detail(s, "trainingDetailOption.do", (t, m, r) -> courses(list(t, "option"), r));
     }
 
     /** The training's own fields, without its members, buttons and lists. */
