@@ -55,6 +55,7 @@ public class BackendServer {
         routes.put("orgList.do", r -> ok(data.get("orgs")));
         routes.put("nationList.do", r -> ok(data.get("nations")));
         routes.put("professionalList.do", r -> ok(data.get("professionals")));
+        TrainingRoutes.register(this);
         CourseRoutes.register(this);
         ExamRoutes.register(this);
         SettingsRoutes.register(this);

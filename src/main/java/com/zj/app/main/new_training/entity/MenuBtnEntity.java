@@ -59,6 +59,10 @@ public class MenuBtnEntity implements Serializable {
         return isMust;
     }
 
+    public void setIsMust(String isMust) {
+        this.isMust = isMust;
+    }
+
     public boolean isShowReadTip() {
         return showReadTip;
     }

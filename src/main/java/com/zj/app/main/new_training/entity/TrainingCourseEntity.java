@@ -1,20 +1,36 @@
 package com.zj.app.main.new_training.entity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Placeholder (owned by trainings): only the members UserCourseActivity calls.
+ * A training's required or elective courses; the list object stays the same across loads, so
+ * adapters built on it only need a notify.
  */
 public class TrainingCourseEntity {
 
+    private final List<CourseItem> courseList = new ArrayList<>();
+
     public List<CourseItem> getCourseList() {
-        return null;
+        return courseList;
     }
 
     public static class CourseItem {
 
+        private String classId;
+        private String className;
+        private String progress;
+
         public String getClassId() {
-            return null;
+            return classId;
+        }
+
+        public String getClassName() {
+            return className;
+        }
+
+        public String getProgress() {
+            return progress;
         }
     }
 }

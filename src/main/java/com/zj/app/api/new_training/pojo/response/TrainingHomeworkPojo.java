@@ -5,7 +5,7 @@ import com.zj.app.api.system.pojo.response.HomeworkPojo;
 import java.util.List;
 
 /**
- * Placeholder (exams branch) for the trainings branch's pojo: a training's papers.
+ * A training's papers.
  */
 public class TrainingHomeworkPojo {
 
