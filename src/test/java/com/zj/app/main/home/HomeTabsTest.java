@@ -114,13 +114,13 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void mineShowsProfileCreditAndSortedOpenMenuWhoseButtonsOpenScreens() throws Exception {
+    public void mineShowsProfileCreditCollectedCoursesAndSortedOpenMenuWhoseButtonsOpenScreens() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(R.id.mine).performClick();
         shadowOf(activity.getMainLooper()).idle();
         View mine = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MineFragment).findFirst().get().getView();
-        List<String> texts = settle(mine, "通知", "张三", "第一分公司", "36");
+        List<String> texts = settle(mine, "通知", "张三", "第一分公司", "36", "安全生产基础", "40分钟");
         assertEquals(Arrays.asList("必修课", "预置课", "通知"), texts.subList(texts.indexOf("必修课"), texts.indexOf("通知") + 1));
         View require = mine.findViewById(R.id.rv_btn);
         ((ViewGroup) require).getChildAt(0).performClick();
