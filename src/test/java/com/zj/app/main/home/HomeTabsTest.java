@@ -14,8 +14,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 
 import com.zj.app.R;
+import com.zj.app.api.system.pojo.response.HomeworkPojo;
+import com.zj.app.api.system.repository.SystemRepository;
 import com.zj.app.main.course.activity.UserCourseActivity;
 import com.zj.app.main.download.activity.DownloadListActivity;
 import com.zj.app.main.home.activity.HomeFragmentSettingActivity;
@@ -140,5 +143,15 @@ public class HomeTabsTest {
         assertTrue(activity.isFinishing());
         activity = Robolectric.setupActivity(HomeFragmentSettingActivity.class);
         assertFalse(((android.widget.Switch) activity.findViewById(R.id.sc_subject)).isChecked());
+    }
+
+    @Test
+    public void papersListAnswersTheFirstPageOnly() throws Exception {
+        String token = CeiSharedPreferences.getInstance().getTokenId();
+        LiveData<List<HomeworkPojo>> first = SystemRepository.getInstance().getHomeworkList(token, "1");
+        LiveData<List<HomeworkPojo>> second = SystemRepository.getInstance().getHomeworkList(token, "2");
+        await(() -> first.getValue() != null && second.getValue() != null);
+        assertEquals("安全生产心得", first.getValue().get(0).getHomeworkTitle());
+        assertTrue(second.getValue().isEmpty());
     }
 }

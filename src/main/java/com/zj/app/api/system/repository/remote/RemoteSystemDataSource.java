@@ -131,7 +131,7 @@ public class RemoteSystemDataSource implements SystemDataSource {
 
     @Override
     public LiveData<List<HomeworkPojo>> getHomeworkList(SystemBaseRequest request) {
-        return enqueue(api.getHomeworkList(new BaseRequest<>(request)), local::insertHomeworkList);
+        return enqueue(api.getHomeworkList(new BaseRequest<>(request)), null);
     }
 
     @Override
