@@ -145,6 +145,13 @@ public class RoomLayerTest {
         credit.setTotalCredit("12");
         source.insertUserCredit(credit);
         assertEquals("12", await(source.getUserCredit(systemRequest("tk1", null)), c -> true).getTotalCredit());
+        // A second visit saves the same token's rows again: they replace the first ones.
+        credit.setTotalCredit("15");
+        source.insertUserCredit(credit);
+        mine.setNickName("nick2");
+        source.insertUserInfo(mine);
+        assertEquals("15", await(source.getUserCredit(systemRequest("tk1", null)), c -> "15".equals(c.getTotalCredit())).getTotalCredit());
+        assertEquals("nick2", await(source.getUserInfo(systemRequest("tk1", null)), u -> "nick2".equals(u.getNickName())).getNickName());
 
         // The page index is the LIMIT: at most that many of the token's rows.
         source.insertHomeworkList(Arrays.asList(homework("h1", "tk1"), homework("h2", "tk2"), homework("h3", "tk1"),

@@ -31,9 +31,7 @@ import com.zj.app.api.system.repository.local.LocalSystemDataSource;
 import com.zj.app.application.BaseCallback;
 import com.zj.app.application.RetrofitFactory;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import retrofit2.Call;
 
@@ -45,11 +43,6 @@ public class RemoteSystemDataSource implements SystemDataSource {
     private static final RemoteSystemDataSource instance = new RemoteSystemDataSource();
     private SystemAPI api = RetrofitFactory.getInstance().create(SystemAPI.class);
     private LocalSystemDataSource local = LocalSystemDataSource.getInstance();
-    /**
-     * Tokens whose profile and credit rows were stored: those tables are only appended to, and a
-     * second row under the same token would abort its insert.
-     */
-    private final Set<String> savedInfo = new HashSet<>(), savedCredit = new HashSet<>();
 
     public static RemoteSystemDataSource getInstance() {
         return instance;
@@ -125,20 +118,20 @@ public class RemoteSystemDataSource implements SystemDataSource {
     public LiveData<UserInfoPojo> getUserInfo(SystemBaseRequest request) {
         return enqueue(api.getUserInfo(new BaseRequest<>(request)), p -> {
             p.setTokenId(request.getTokenId());
-            if (savedInfo.add(request.getTokenId())) local.insertUserInfo(p);
+            local.insertUserInfo(p);
         });
     }
 
     @Override
     public LiveData<List<HomeworkPojo>> getHomeworkList(SystemBaseRequest request) {
-        return enqueue(api.getHomeworkList(new BaseRequest<>(request)), null);
+        return enqueue(api.getHomeworkList(new BaseRequest<>(request)), local::insertHomeworkList);
     }
 
     @Override
     public LiveData<CreditPojo> getUserCredit(SystemBaseRequest request) {
         return enqueue(api.getUserCredit(new BaseRequest<>(request)), p -> {
             p.setTokenId(request.getTokenId());
-            if (savedCredit.add(request.getTokenId())) local.insertUserCredit(p);
+            local.insertUserCredit(p);
         });
     }
 

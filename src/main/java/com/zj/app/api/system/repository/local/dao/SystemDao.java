@@ -3,6 +3,7 @@ package com.zj.app.api.system.repository.local.dao;
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.zj.app.api.system.pojo.response.CreditPojo;
@@ -236,7 +237,7 @@ public interface SystemDao {
      * 添加用户信息
      * @param userInfoPojo
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void addUserInfo(UserInfoPojo userInfoPojo);
 
     /**
@@ -258,7 +259,7 @@ public interface SystemDao {
      *
      * @param homeworkPojos
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void addHomeworkList(List<HomeworkPojo> homeworkPojos);
 
     /**
@@ -278,7 +279,7 @@ public interface SystemDao {
      * 添加用户积分
      * @param creditPojo
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void addUserCredit(CreditPojo creditPojo);
 
     /**

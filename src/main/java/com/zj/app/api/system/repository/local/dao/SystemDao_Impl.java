@@ -407,7 +407,7 @@ public final class SystemDao_Impl implements SystemDao {
     this.__insertionAdapterOfUserInfoPojo = new EntityInsertionAdapter<UserInfoPojo>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `mine_user_info_table` (`tokenId`,`headerImg`,`nickName`,`userName`,`info`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `mine_user_info_table` (`tokenId`,`headerImg`,`nickName`,`userName`,`info`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -449,7 +449,7 @@ public final class SystemDao_Impl implements SystemDao {
     this.__insertionAdapterOfHomeworkPojo = new EntityInsertionAdapter<HomeworkPojo>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `homework_list_table` (`homeworkId`,`tokenId`,`pageIndex`,`homeworkTitle`,`homeworkRootName`,`homeworkType`,`homeworkTime`,`homeworkState`,`homeworkScore`,`homeworkLookpath`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `homework_list_table` (`homeworkId`,`tokenId`,`pageIndex`,`homeworkTitle`,`homeworkRootName`,`homeworkType`,`homeworkTime`,`homeworkState`,`homeworkScore`,`homeworkLookpath`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -516,7 +516,7 @@ public final class SystemDao_Impl implements SystemDao {
     this.__insertionAdapterOfCreditPojo = new EntityInsertionAdapter<CreditPojo>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `user_credit_table` (`tokenId`,`totalCredit`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `user_credit_table` (`tokenId`,`totalCredit`) VALUES (?,?)";
       }
 
       @Override

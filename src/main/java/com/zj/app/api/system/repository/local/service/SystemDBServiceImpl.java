@@ -300,8 +300,6 @@ public class SystemDBServiceImpl implements SystemDBService {
         new AsyncTask<UserInfoPojo, Void, Void>() {
             @Override
             protected Void doInBackground(UserInfoPojo... lists) {
-                // There is no clear step, so a second insert with the same primary key aborts
-                // under the default conflict strategy.
                 systemDao.addUserInfo(lists[0]);
                 return null;
             }
@@ -329,7 +327,6 @@ public class SystemDBServiceImpl implements SystemDBService {
         new AsyncTask<List<HomeworkPojo>, Void, Void>() {
             @Override
             protected Void doInBackground(List<HomeworkPojo>... lists) {
-                // Appends only, so homework rows grow until something else clears the table.
                 systemDao.addHomeworkList(lists[0]);
                 return null;
             }
@@ -358,7 +355,6 @@ public class SystemDBServiceImpl implements SystemDBService {
         new AsyncTask<CreditPojo, Void, Void>() {
             @Override
             protected Void doInBackground(CreditPojo... lists) {
-                // Appends only; a duplicate key aborts this insert.
                 systemDao.addUserCredit(lists[0]);
                 return null;
             }
