@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zj.app.R;
 import com.zj.app.api.exam.repository.ExamRepository;
 import com.zj.app.main.exam.activity.ExamListActivity;
+import com.zj.app.main.exam.activity.HomeWorkListActivity;
 import com.zj.app.main.exam.activity.ResearchListActivity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
 
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Exam and questionnaire lists (J17, J19) against the stand-in, for the user and for a training. */
+/** Exam, paper and questionnaire lists (J17, J18, J19) against the stand-in, for the user and for a training. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamListsTest {
 
@@ -81,5 +82,12 @@ public class ExamListsTest {
     @Test
     public void questionnairesListed() throws Exception {
         list(Robolectric.setupActivity(ResearchListActivity.class), "培训满意度调查,食堂意见征集");
+    }
+
+    @Test
+    public void papersForTheUserAndForATraining() throws Exception {
+        list(Robolectric.setupActivity(HomeWorkListActivity.class), "安全生产心得");
+        Intent intent = new Intent().putExtra("TRAINING_ID", "t1").putExtra("JOIN_STATE", true);
+        list(Robolectric.buildActivity(HomeWorkListActivity.class, intent).setup().get(), "论文1,论文2");
     }
 }
