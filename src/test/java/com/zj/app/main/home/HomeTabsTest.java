@@ -130,6 +130,9 @@ public class HomeTabsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserCourseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("USER_COURSE_TYPE"));
+        ((ViewGroup) require).getChildAt(3).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(Arrays.asList("CourseFragment"), tabs(activity));
     }
 
     @Test

@@ -115,11 +115,10 @@ public class MainActivity extends BaseActivity {
 		fragments.add(newHomeFragment);
 		fragments.add(CourseFragment.newInstance());
 		MineFragment mineFragment = MineFragment.newInstance();
-		// Any interaction from MineFragment switches to tab 2, its own tab, whatever the URI says.
 		mineFragment.setListener((OnFragmentInteractionListener) uri -> {
 			int mIndex = binding.getCurTab();
-			switchTab(mIndex, 2);
-			binding.setCurTab(2);
+			switchTab(mIndex, 1);
+			binding.setCurTab(1);
 		});
 		fragments.add(mineFragment);
 		FragmentManager fragmentManager = getSupportFragmentManager();
