@@ -74,7 +74,7 @@ public class RegisterActivityTest {
         assertEquals(3, ((RecyclerView) columns.getChildAt(0)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) columns.getChildAt(1)).getAdapter().getItemCount());
         pickOrg(1);
-        assertTrue(org(), org().startsWith("第二分公司 - 综合部"));
+        assertEquals("第二分公司 - 综合部", org());
         assertEquals(1, ((RecyclerView) columns.getChildAt(1)).getAdapter().getItemCount());
     }
 

@@ -286,7 +286,7 @@ public class RegisterActivity extends BaseActivity implements ClickHandler {
         }
         // nothing selected yet
         if (fullOrgName.isEmpty()) return fullOrgName;
-        return fullOrgName.substring(0, fullOrgName.length() - 2);
+        return fullOrgName.substring(0, fullOrgName.length() - 3);
     }
 
     public void showDatePick() throws ParseException {
