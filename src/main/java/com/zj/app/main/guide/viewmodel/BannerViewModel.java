@@ -22,9 +22,7 @@ public class BannerViewModel extends ViewModel {
 		if (bannerUrl == null) {
 			bannerUrl = new MutableLiveData<>();
 		}
-		// Math.abs of Integer.MIN_VALUE stays negative, which would give a negative index here;
-		// nextInt(bannerUrls.length) avoids that case.
-		int index = Math.abs(new Random().nextInt()) % bannerUrls.length;
+		int index = new Random().nextInt(bannerUrls.length);
 		bannerUrl.setValue(bannerUrls[index]);
 		return bannerUrl;
 	}
