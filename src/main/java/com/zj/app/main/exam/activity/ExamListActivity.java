@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.zj.app.R;
 import com.zj.app.api.exam.pojo.response.ExamListPojo;
@@ -97,7 +98,7 @@ public class ExamListActivity extends BaseActivity implements ClickHandler {
                 binding.layoutRefresh.finishRefreshing();
                 return;
             }
-            data.observe(this, pojo -> show(1, pojo.getExamList()));
+            data.observe(this, pojo -> showPage(adapter, binding.layoutRefresh, 1, pojo.getExamList()));
             return;
         }
         LiveData<List<ExamListPojo>> data = ExamRepository.getInstance().getExamList(tokenId, String.valueOf(pageIndex), "0", stateIsPass);
@@ -105,10 +106,11 @@ public class ExamListActivity extends BaseActivity implements ClickHandler {
             binding.layoutRefresh.finishRefreshing();
             return;
         }
-        data.observe(this, list -> show(pageIndex, list));
+        data.observe(this, list -> showPage(adapter, binding.layoutRefresh, pageIndex, list));
     }
 
-    private void show(int pageIndex, List<ExamListPojo> list) {
+    /** A page of ten into the adapter (page 1 replaces the list); a short page ends load-more. */
+    static <T> void showPage(BaseQuickAdapter<T, ?> adapter, CircleRefreshLayout refresh, int pageIndex, List<T> list) {
         if (pageIndex == 1) {
             adapter.getData().clear();
         }
@@ -119,7 +121,7 @@ public class ExamListActivity extends BaseActivity implements ClickHandler {
             adapter.loadMoreComplete();
         }
         adapter.notifyDataSetChanged();
-        binding.layoutRefresh.finishRefreshing();
+        refresh.finishRefreshing();
     }
 
     @Override

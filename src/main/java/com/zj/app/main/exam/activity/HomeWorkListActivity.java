@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zj.app.R;
 import com.zj.app.api.new_training.repository.NewTrainingRepository;
-import com.zj.app.api.system.pojo.response.HomeworkPojo;
 import com.zj.app.api.system.repository.SystemRepository;
 import com.zj.app.base.BaseActivity;
 import com.zj.app.databinding.ActivityHomeWorkListBinding;
@@ -20,7 +19,6 @@ import com.zj.app.utils.DialogUtils;
 import com.zj.app.widget.circlerefresh.CircleRefreshLayout;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The user's papers, paged by 10, or, with a training id, the training's papers, which open only
@@ -69,25 +67,11 @@ public class HomeWorkListActivity extends BaseActivity implements ClickHandler {
         String tokenId = CeiSharedPreferences.getInstance().getTokenId();
         if (TextUtils.isEmpty(trainingId)) {
             SystemRepository.getInstance().getHomeworkList(tokenId, String.valueOf(pageIndex))
-                    .observe(this, list -> show(pageIndex, list));
+                    .observe(this, list -> ExamListActivity.showPage(adapter, binding.layoutRefresh, pageIndex, list));
         } else {
             NewTrainingRepository.getInstance().getTrainingHomework(tokenId, trainingId)
-                    .observe(this, pojo -> show(1, pojo.getHomeworkArray()));
+                    .observe(this, pojo -> ExamListActivity.showPage(adapter, binding.layoutRefresh, 1, pojo.getHomeworkArray()));
         }
-    }
-
-    private void show(int pageIndex, List<HomeworkPojo> list) {
-        if (pageIndex == 1) {
-            adapter.getData().clear();
-        }
-        adapter.getData().addAll(list);
-        if (list.size() < 10) {
-            adapter.loadMoreEnd();
-        } else {
-            adapter.loadMoreComplete();
-        }
-        adapter.notifyDataSetChanged();
-        binding.layoutRefresh.finishRefreshing();
     }
 
     @Override

@@ -79,19 +79,7 @@ public class ResearchListActivity extends BaseActivity implements ClickHandler {
             binding.layoutRefresh.finishRefreshing();
             return;
         }
-        data.observe(this, list -> {
-            if (pageIndex == 1) {
-                adapter.getData().clear();
-            }
-            adapter.getData().addAll(list);
-            if (list.size() < 10) {
-                adapter.loadMoreEnd();
-            } else {
-                adapter.loadMoreComplete();
-            }
-            adapter.notifyDataSetChanged();
-            binding.layoutRefresh.finishRefreshing();
-        });
+        data.observe(this, list -> ExamListActivity.showPage(adapter, binding.layoutRefresh, pageIndex, list));
     }
 
     @Override
