@@ -193,6 +193,40 @@ public class BackendServer {
         return null;
     }
 
+    /** The rows of a table that belong to the user of the request's token; null when the token names no one. */
+    JsonArray rowsOf(String table, JsonObject req) {
+        JsonObject user = userOf(str(req, "tokenId"));
+        if (user == null) return null;
+        JsonArray out = new JsonArray();
+        for (JsonElement e : table(table)) {
+            if (str(user, "userId").equals(str(e.getAsJsonObject(), "userId"))) out.add(e);
+        }
+        return out;
+    }
+
+    /** The content, or 1002 when it is null because the token names no one. */
+    static JsonObject okOrSignedOut(JsonElement content) {
+        return content == null ? reply(SIGNED_IN_ELSEWHERE, null) : ok(content);
+    }
+
+    /** Page pageIndex (from 1; none: the first) of ten items. */
+    static JsonArray page(JsonArray items, String pageIndex) {
+        int from = (pageIndex == null ? 0 : Integer.parseInt(pageIndex) - 1) * 10;
+        JsonArray out = new JsonArray();
+        for (int i = Math.max(from, 0); i < Math.min(from + 10, items.size()); i++) out.add(items.get(i));
+        return out;
+    }
+
+    /** The name of the org with this id in the org tree, or null. */
+    static String orgName(JsonArray orgs, String orgId) {
+        for (JsonElement e : orgs) {
+            JsonObject org = e.getAsJsonObject();
+            String name = str(org, "orgId").equals(orgId) ? str(org, "orgName") : orgName(org.getAsJsonArray("orgChild"), orgId);
+            if (name != null) return name;
+        }
+        return null;
+    }
+
     /** The user a tokenId (or a userId) names; a sign-in gives a new tokenId, so older ones name no one. */
     JsonObject userOf(String id) {
         JsonObject user = find("users", "tokenId", id);
@@ -223,7 +257,7 @@ public class BackendServer {
         user.addProperty("userBirth", str(req, "birthday"));
         user.addProperty("userSex", str(req, "sex"));
         user.addProperty("orgId", str(req, "orgId"));
-        user.addProperty("userOffice", decodeUrl(str(req, "orgName")));
+        user.addProperty("userOffice", str(req, "orgName") != null ? decodeUrl(str(req, "orgName")) : orgName(table("orgs"), str(req, "orgId")));
         user.addProperty("userWorkName", decodeUrl(str(req, "companyName")));
         user.addProperty("userSuperWorkName", decodeUrl(str(req, "duty")));
         table("users").add(user);

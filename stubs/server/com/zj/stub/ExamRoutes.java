@@ -113,10 +113,7 @@ class ExamRoutes {
             String v = str(e.getAsJsonObject(), field);
             if (!"1".equals(state) && !"2".equals(state) || v.equals("1".equals(state) ? "1" : "0")) kept.add(e);
         }
-        int from = (str(q, "pageIndex") == null ? 0 : Integer.parseInt(str(q, "pageIndex")) - 1) * 10;
-        JsonArray out = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(from + 10, kept.size()); i++) out.add(kept.get(i));
-        return ok(out);
+        return ok(BackendServer.page(kept, str(q, "pageIndex")));
     }
 
     private JsonObject trainingExams(JsonObject q) {

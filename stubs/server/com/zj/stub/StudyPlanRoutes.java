@@ -1,6 +1,7 @@
 package com.zj.stub;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
@@ -10,19 +11,21 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Study plans (seed-plans.json): the plan list, one plan with the user's credits and study times, the study trace. */
+/** Study plans (seed-plans.json): the user's plan list, one of its plans with the credits and study times, the user's study trace. */
 class StudyPlanRoutes {
 
     static void register(BackendServer s) {
         merge(s, "seed-plans.json");
-        s.routes.put("studyPlanList.do", r -> s.userOf(BackendServer.str(r, "tokenId")) == null
-                ? BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null) : BackendServer.ok(s.table("plans")));
+        s.routes.put("studyPlanList.do", r -> BackendServer.okOrSignedOut(s.rowsOf("plans", r)));
         s.routes.put("studyPlanDetail.do", r -> {
-            if (s.userOf(BackendServer.str(r, "tokenId")) == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);
-            JsonObject plan = s.find("plans", "id", BackendServer.str(r, "id"));
-            return plan == null ? BackendServer.reply(9999, null) : BackendServer.ok(plan);
+            JsonArray plans = s.rowsOf("plans", r);
+            if (plans == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);
+            for (JsonElement plan : plans) {
+                if (String.valueOf(BackendServer.str(r, "id")).equals(BackendServer.str(plan.getAsJsonObject(), "id"))) return BackendServer.ok(plan);
+            }
+            return BackendServer.reply(9999, null);
         });
-        s.routes.put("studyTrace.do", r -> BackendServer.ok(s.table("studyTraces")));
+        s.routes.put("studyTrace.do", r -> BackendServer.okOrSignedOut(s.rowsOf("studyTraces", r)));
     }
 
     /** Adds the arrays of a seed file beside seed.json (from the classpath, else from stubs/server) to the data. */

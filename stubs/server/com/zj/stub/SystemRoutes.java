@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * The home and mine tabs' endpoints (SystemAPI): loop ads, menus, cards, the user's
- * profile and credit, the papers list and the device info upload; data from seed-home.json beside it.
+ * profile and credit, the user's papers (paged by ten) and the device info upload; data from seed-home.json beside it.
  */
 class SystemRoutes {
 
@@ -26,7 +26,10 @@ class SystemRoutes {
         s.routes.put("homeMenuList.do", r -> BackendServer.ok(s.table("homeMenus")));
         s.routes.put("mineMenuList.do", r -> BackendServer.ok(s.table("mineMenus")));
         s.routes.put("homeCardList.do", r -> BackendServer.ok(s.table("homeCards")));
-        s.routes.put("homeworkList.do", r -> BackendServer.ok("1".equals(BackendServer.str(r, "pageIndex")) ? s.table("papers") : new JsonArray()));
+        s.routes.put("homeworkList.do", r -> {
+            JsonArray papers = s.rowsOf("papers", r);
+            return BackendServer.okOrSignedOut(papers == null ? null : BackendServer.page(papers, BackendServer.str(r, "pageIndex")));
+        });
         s.routes.put("mineUserInfo.do", r -> {
             JsonObject user = s.userOf(BackendServer.str(r, "tokenId"));
             if (user == null) return BackendServer.reply(BackendServer.SIGNED_IN_ELSEWHERE, null);

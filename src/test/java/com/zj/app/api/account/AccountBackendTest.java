@@ -67,6 +67,13 @@ public class AccountBackendTest {
         return RemoteAccountDataSource.getInstance().saveRegister(r);
     }
 
+    /** Registers a new user (org 111) and signs in: the token. */
+    public static String registerAndLogin(String name, String birth) throws Exception {
+        LiveData<BaseResponsePojo> data = register(name, birth);
+        await(() -> data.getValue() != null);
+        return login(name + birth, birth).data.getTokenId();
+    }
+
     @Test
     public void signInWithRightPasswordGivesToken() throws Exception {
         AppResourceBound<LoginEntity> result = login("zhangsan", "abc123");

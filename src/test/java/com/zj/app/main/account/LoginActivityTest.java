@@ -91,14 +91,19 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void offlineAutoLoginReadsAccountTable() throws Exception {
+    public void offlineAutoLoginRestoresTheLatestSavedToken() throws Exception {
         started(signIn("zhangsan", "abc123"));
+        // a second sign-in from the form alone (no auto-login as well), so the token it saves is the latest
+        CeiSharedPreferences.getInstance().setAutoLoginTag(false);
+        started(signIn("zhangsan", "abc123"));
+        String latest = CeiSharedPreferences.getInstance().getTokenId();
         LiveData<LoginEntity> row = AccountDBServiceImpl.getInstance().userLogin("zhangsan");
         row.observeForever(entity -> { });
-        await(() -> row.getValue() != null);
+        await(() -> row.getValue() != null && latest.equals(row.getValue().getTokenId()));
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         assertEquals(MainActivity.class.getName(), started(controller.get()).getComponent().getClassName());
+        assertEquals(latest, CeiSharedPreferences.getInstance().getTokenId());
         // its sign-in observes account_table, and would write that row's token again at every later sign-in
         controller.pause().stop().destroy();
     }

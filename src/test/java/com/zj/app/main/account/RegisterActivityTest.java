@@ -16,9 +16,12 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zj.app.R;
+import com.zj.app.api.system.pojo.response.UserInfoPojo;
+import com.zj.app.api.system.repository.SystemRepository;
 import com.zj.app.main.account.activity.RegisterActivity;
 import com.zj.stub.BackendServer;
 
@@ -96,7 +99,10 @@ public class RegisterActivityTest {
         submitLatestDialog();
         await(() -> ShadowDialog.getLatestDialog() != confirm);
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString().startsWith("信息提交成功"));
-        assertEquals(1000, login("赵六19910202", "19910202").code);
+        String token = login("赵六19910202", "19910202").data.getTokenId();
+        LiveData<UserInfoPojo> info = SystemRepository.getInstance().getUserInfo(token);
+        await(() -> info.getValue() != null);
+        assertEquals(org().substring(org().lastIndexOf(" - ") + 3), info.getValue().getInfo());
     }
 
     @Test

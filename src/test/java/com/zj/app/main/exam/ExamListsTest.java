@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Exam, paper and questionnaire lists (J17, J18, J19) against the stand-in, for the user and for a training. */
@@ -85,9 +86,13 @@ public class ExamListsTest {
     }
 
     @Test
-    public void papersForTheUserAndForATraining() throws Exception {
+    public void papersForTheUserAndForATrainingAndNoneWhenTheCallFails() throws Exception {
         list(Robolectric.setupActivity(HomeWorkListActivity.class), "安全生产心得");
         Intent intent = new Intent().putExtra("TRAINING_ID", "t1").putExtra("JOIN_STATE", true);
         list(Robolectric.buildActivity(HomeWorkListActivity.class, intent).setup().get(), "论文1,论文2");
+        int toasts = ShadowToast.shownToastCount();
+        HomeWorkListActivity failed = Robolectric.buildActivity(HomeWorkListActivity.class, new Intent().putExtra("TRAINING_ID", "none")).setup().get();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        list(failed, "");
     }
 }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import com.zj.app.R;
+import com.zj.app.api.account.AccountBackendTest;
 import com.zj.app.api.system.pojo.response.HomeworkPojo;
 import com.zj.app.api.system.repository.SystemRepository;
 import com.zj.app.main.course.activity.UserCourseActivity;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -149,12 +153,22 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void papersListAnswersTheFirstPageOnly() throws Exception {
+    public void papersListGivesTheUsersPapersByPageAndKeepsThemForOffline() throws Exception {
         String token = CeiSharedPreferences.getInstance().getTokenId();
         LiveData<List<HomeworkPojo>> first = SystemRepository.getInstance().getHomeworkList(token, "1");
         LiveData<List<HomeworkPojo>> second = SystemRepository.getInstance().getHomeworkList(token, "2");
         await(() -> first.getValue() != null && second.getValue() != null);
         assertEquals("安全生产心得", first.getValue().get(0).getHomeworkTitle());
         assertTrue(second.getValue().isEmpty());
+        String other = AccountBackendTest.registerAndLogin("孙八", "19930404");
+        LiveData<List<HomeworkPojo>> none = SystemRepository.getInstance().getHomeworkList(other, "1");
+        await(() -> none.getValue() != null);
+        assertTrue(none.getValue().isEmpty());
+
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        LiveData<List<HomeworkPojo>> kept = SystemRepository.getInstance().getHomeworkList(token, "10");
+        kept.observeForever(list -> { });
+        await(() -> kept.getValue() != null && !kept.getValue().isEmpty());
+        assertEquals("安全生产心得", kept.getValue().get(0).getHomeworkTitle());
     }
 }

@@ -2,8 +2,15 @@ package com.zj.app.main.message;
 
 import static com.zj.app.api.account.AccountBackendTest.await;
 import static com.zj.app.api.account.AccountBackendTest.login;
+import static com.zj.app.api.account.AccountBackendTest.registerAndLogin;
+import static com.zj.app.api.exam.ExamRepositoryTest.value;
+import static com.zj.app.main.home.HomeTabsTest.settle;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zj.app.R;
+import com.zj.app.main.home.activity.MainActivity;
 import com.zj.app.main.message.activity.MessageActivity;
 import com.zj.app.main.message.adapter.NoticeAdapter;
 import com.zj.app.main.message.entity.NoticeEntity;
@@ -26,7 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -71,5 +83,28 @@ public class NoticeNewsTest {
         openFirst(list, 2, "新学期课程上线");
         await(() -> ((NewsAdapter) list.getAdapter()).getData().get(0).isRead());
         assertEquals(1, unread(new NewsViewModel().loadNewsList(), NewsEntity::isRead));
+    }
+
+    @Test
+    public void menuBadgeFollowsTheUnreadCountDownToZero() throws Exception {
+        CeiSharedPreferences.getInstance().setTokenId(registerAndLogin("吴十", "19950606"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = main.get().findViewById(R.id.container);
+        settle(root, t -> Collections.indexOfSubList(t, Arrays.asList("通知", "3", "新闻", "2")) >= 0);
+        LiveData<List<NoticeEntity>> notices = new MessageViewModel().loadNoticeList();
+        notices.observeForever(v -> { });
+        for (NoticeEntity notice : value(notices)) value(new MessageViewModel().readNotice(notice.getNoticeId()));
+        main.pause().resume();
+        settle(root, t -> Collections.indexOfSubList(t, Arrays.asList("通知", "新闻", "2")) >= 0);
+    }
+
+    @Test
+    public void offlineTheHomeTabAndNewsListOpenWithNoNews() throws Exception {
+        settle(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.container), "通知");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        settle(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.container), "通知", "新闻");
+        RecyclerView list = Robolectric.setupActivity(NewsListActivity.class).findViewById(R.id.rv_news);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }

@@ -2,6 +2,8 @@ package com.zj.app.main.profile;
 
 import static com.zj.app.api.account.AccountBackendTest.await;
 import static com.zj.app.api.account.AccountBackendTest.login;
+import static com.zj.app.api.account.AccountBackendTest.registerAndLogin;
+import static com.zj.app.api.exam.ExamRepositoryTest.value;
 import static com.zj.app.main.download.DownloadTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -96,12 +98,16 @@ public class StudyPlanTest {
     }
 
     @Test
-    public void plansListAndBindInList() throws Exception {
+    public void theUsersPlansAndTraceListAndBindInList() throws Exception {
         LiveData<AppResourceBound<List<StudyPlanEntity>>> plans = viewModel.loadAllStudyPlan();
         await(() -> plans.getValue() != null);
         assertEquals(2, plans.getValue().data.size());
         View item = bind(new StudyPlanAdapter(R.layout.item_home_plan, plans.getValue().data));
         assertEquals("2026年度学习计划", ((TextView) item.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(1, value(viewModel.queryStudyTrace()).data.size());
+        CeiSharedPreferences.getInstance().setTokenId(registerAndLogin("周九", "19940505"));
+        assertEquals(0, value(viewModel.loadAllStudyPlan()).data.size());
+        assertEquals(0, value(viewModel.queryStudyTrace()).data.size());
 
         ImageView guide = bind(new GuideAdapter(R.layout.item_guide, Collections.singletonList(R.drawable.guide_page))).findViewById(R.id.iv_guide);
         assertEquals(R.drawable.guide_page, shadowOf(guide.getDrawable()).getCreatedFromResId());

@@ -1,6 +1,7 @@
 package com.zj.app.api.system.repository;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.system.pojo.request.AppInfoRequest;
@@ -21,6 +22,7 @@ import com.zj.app.api.system.repository.remote.RemoteSystemDataSource;
 import com.zj.app.api.util.NetworkUtils;
 import com.zj.app.application.BaseApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -68,8 +70,10 @@ public class SystemRepository {
         return source().noticeList(request(tokenId));
     }
 
+    /** Offline there are no news: the local source keeps none and gives null. */
     public LiveData<List<NewsPojo>> newsList(String tokenId) {
-        return source().newsList(request(tokenId));
+        LiveData<List<NewsPojo>> news = source().newsList(request(tokenId));
+        return news != null ? news : new MutableLiveData<>(new ArrayList<>());
     }
 
     /**

@@ -70,7 +70,7 @@ public class HomeWorkListActivity extends BaseActivity implements ClickHandler {
                     .observe(this, list -> ExamListActivity.showPage(adapter, binding.layoutRefresh, pageIndex, list));
         } else {
             NewTrainingRepository.getInstance().getTrainingHomework(tokenId, trainingId)
-                    .observe(this, pojo -> ExamListActivity.showPage(adapter, binding.layoutRefresh, 1, pojo.getHomeworkArray()));
+                    .observe(this, pojo -> ExamListActivity.showPage(adapter, binding.layoutRefresh, 1, pojo == null ? new ArrayList<>() : pojo.getHomeworkArray()));
         }
     }
 

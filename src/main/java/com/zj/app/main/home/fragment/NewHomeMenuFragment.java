@@ -191,8 +191,8 @@ public class NewHomeMenuFragment extends Fragment implements ClickHandler {
             }
             // 首页 显示tip
             for (MenuBtnEntity menuBtnEntity : mlist) {
-                if (menuBtnEntity.getTag().equals("notice") && readCounts > 0) {
-                    menuBtnEntity.setShowReadTip(true);
+                if (menuBtnEntity.getTag().equals("notice")) {
+                    menuBtnEntity.setShowReadTip(readCounts > 0);
                     menuBtnEntity.setReadCounts(readCounts);
                 }
             }
@@ -208,8 +208,8 @@ public class NewHomeMenuFragment extends Fragment implements ClickHandler {
             }
             // 首页 显示tip
             for (MenuBtnEntity menuBtnEntity : mlist) {
-                if (menuBtnEntity.getTag().equals("news") && readCounts > 0) {
-                    menuBtnEntity.setShowReadTip(true);
+                if (menuBtnEntity.getTag().equals("news")) {
+                    menuBtnEntity.setShowReadTip(readCounts > 0);
                     menuBtnEntity.setReadCounts(readCounts);
                 }
             }

@@ -124,7 +124,10 @@ public class RemoteSystemDataSource implements SystemDataSource {
 
     @Override
     public LiveData<List<HomeworkPojo>> getHomeworkList(SystemBaseRequest request) {
-        return enqueue(api.getHomeworkList(new BaseRequest<>(request)), local::insertHomeworkList);
+        return enqueue(api.getHomeworkList(new BaseRequest<>(request)), list -> {
+            for (HomeworkPojo p : list) p.setTokenId(request.getTokenId());
+            local.insertHomeworkList(list);
+        });
     }
 
     @Override

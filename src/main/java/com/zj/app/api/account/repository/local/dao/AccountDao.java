@@ -24,7 +24,7 @@ public interface AccountDao {
     /**
      * The account saved for a login name, used for signing in offline.
      */
-    @Query("SELECT * FROM account_table WHERE LoginName = :loginName LIMIT 1")
+    @Query("SELECT * FROM account_table WHERE LoginName = :loginName ORDER BY rowid DESC LIMIT 1")
     LiveData<LoginEntity> userLogin(String loginName);
 
     @Query("SELECT * FROM userInfo_table WHERE userId = :userId")

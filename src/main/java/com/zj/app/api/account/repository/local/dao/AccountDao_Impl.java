@@ -203,7 +203,7 @@ public final class AccountDao_Impl implements AccountDao {
 
   @Override
   public LiveData<LoginEntity> userLogin(final String loginName) {
-    final String _sql = "SELECT * FROM account_table WHERE LoginName = ? LIMIT 1";
+    final String _sql = "SELECT * FROM account_table WHERE LoginName = ? ORDER BY rowid DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (loginName == null) {
