@@ -45,7 +45,12 @@ class CourseRoutes {
                 && ("3".equals(str(r, "state")) || c.stateOf(u, x).equals(str(r, "state"))), "classChapter=chapters"))));
         s.routes.put("classBaseInfo.do", r -> c.mine(r, u -> c.baseInfo(u, c.course(r))));
         s.routes.put("classChapter.do", r -> {
-            JsonObject o = pick(c.course(r), "classId", "chapter=chapters");
+            JsonObject o = pick(c.course(r).deepCopy(), "classId", "chapter=chapters");
+            for (JsonElement ch : o.getAsJsonArray("chapter")) {
+                // a packaged chapter's address: its package (DownloadRoutes) on this server
+                JsonObject x = ch.getAsJsonObject();
+                if (x.has("chapterDownloadpath")) x.addProperty("chapterDownloadpath", s.baseUrl() + str(x, "chapterDownloadpath"));
+            }
             o.addProperty("classPlayIndex", "0");
             return ok(o);
         });

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityNewCouresBinding extends ViewDataBinding {
     public final android.widget.Button btnAdd;
     public final android.widget.Button btnCollect;
+    public final android.widget.Button btnDownload;
     public final com.zj.app.databinding.LayoutToolbarBinding layoutToolbar;
     public final android.widget.TextView tvBaseInfo;
     public final android.widget.TextView tvChapter;
@@ -18,10 +19,11 @@ public abstract class ActivityNewCouresBinding extends ViewDataBinding {
     protected com.zj.app.handler.ClickHandler mHandler;
     protected java.lang.String mTitle;
 
-    protected ActivityNewCouresBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnAdd, android.widget.Button btnCollect, com.zj.app.databinding.LayoutToolbarBinding layoutToolbar, android.widget.TextView tvBaseInfo, android.widget.TextView tvChapter, android.widget.TextView tvComment, android.widget.TextView tvExam, android.widget.TextView tvHomework, android.widget.TextView tvMaterial, android.widget.TextView tvMoreInfo) {
+    protected ActivityNewCouresBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnAdd, android.widget.Button btnCollect, android.widget.Button btnDownload, com.zj.app.databinding.LayoutToolbarBinding layoutToolbar, android.widget.TextView tvBaseInfo, android.widget.TextView tvChapter, android.widget.TextView tvComment, android.widget.TextView tvExam, android.widget.TextView tvHomework, android.widget.TextView tvMaterial, android.widget.TextView tvMoreInfo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAdd = btnAdd;
         this.btnCollect = btnCollect;
+        this.btnDownload = btnDownload;
         this.layoutToolbar = layoutToolbar;
         this.tvBaseInfo = tvBaseInfo;
         this.tvChapter = tvChapter;

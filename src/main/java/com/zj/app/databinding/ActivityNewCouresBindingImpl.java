@@ -12,35 +12,37 @@ public class ActivityNewCouresBindingImpl extends ActivityNewCouresBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_base_info, 2);
         sViewsWithIds.put(R.id.tv_more_info, 3);
         sViewsWithIds.put(R.id.btn_collect, 4);
         sViewsWithIds.put(R.id.btn_add, 5);
-        sViewsWithIds.put(R.id.tv_chapter, 6);
-        sViewsWithIds.put(R.id.tv_exam, 7);
-        sViewsWithIds.put(R.id.tv_homework, 8);
-        sViewsWithIds.put(R.id.tv_material, 9);
-        sViewsWithIds.put(R.id.tv_comment, 10);
+        sViewsWithIds.put(R.id.btn_download, 6);
+        sViewsWithIds.put(R.id.tv_chapter, 7);
+        sViewsWithIds.put(R.id.tv_exam, 8);
+        sViewsWithIds.put(R.id.tv_homework, 9);
+        sViewsWithIds.put(R.id.tv_material, 10);
+        sViewsWithIds.put(R.id.tv_comment, 11);
     }
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityNewCouresBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityNewCouresBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[6]
             , (com.zj.app.databinding.LayoutToolbarBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

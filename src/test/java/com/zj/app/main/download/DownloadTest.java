@@ -18,10 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.zj.app.R;
+import com.zj.app.api.account.AccountBackendTest;
 import com.zj.app.application.BaseApplication;
 import com.zj.app.main.download.activity.DownloadListActivity;
 import com.zj.app.main.download.activity.DownloadMoreListActivity;
+import com.zj.app.main.new_course.activity.NewCouresActivity;
 import com.zj.app.main.training.activity.WebVideoActivity;
+import com.zj.app.shared_preferences.CeiSharedPreferences;
 import com.zj.app.utils.Md5Utils;
 import com.zj.app.utils.PathUtils;
 import com.zj.stub.BackendServer;
@@ -37,7 +40,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Downloads (J13) and playing a downloaded package (J24), chapter packages from the stand-in. */
+/** Downloads (J13) recorded from the course detail and playing a downloaded package (J24), chapter packages from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 
@@ -47,16 +50,21 @@ public class DownloadTest {
     public void chapters() throws Exception {
         Robolectric.setupContentProvider(OkDownloadProvider.class);
         url = BackendServer.startShared() + "package/c1-ch1.zip";
+        CeiSharedPreferences.getInstance().setTokenId(AccountBackendTest.login("zhangsan", "abc123").data.getTokenId());
         BaseApplication.getRomeDB().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM download_class_table");
-        record(1, "c1", "ch1", url);
-        record(2, "c1", "ch2", BackendServer.startShared() + "package/c1-ch2.zip");
-        record(3, "c2", "ch1", BackendServer.startShared() + "package/c2-ch1.zip");
+        assertEquals("已将2个章节加入下载列表", download("c1"));
+        download("c1"); // recorded twice: still one row a chapter
+        download("c2");
+        await(() -> rows("c2") == 1);
     }
 
-    /** A chapter row as the course screen records it when it starts a download. */
-    static void record(int taskId, String classId, String chapterId, String url) {
-        BaseApplication.getRomeDB().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO download_class_table (taskid, classId, chapterId, chapterDownloadpath, className) VALUES (?, ?, ?, ?, ?)",
-                new Object[]{taskId, classId, chapterId, url, "课程" + classId});
+    /** Taps the course detail's download action once the course is shown; the toast it gives. */
+    static String download(String classId) throws Exception {
+        NewCouresActivity activity = Robolectric.buildActivity(NewCouresActivity.class, new Intent().putExtra("CLASS_ID", classId)).setup().get();
+        TextView chapters = activity.findViewById(R.id.tv_chapter);
+        await(() -> activity.findViewById(R.id.btn_download).isEnabled() && chapters.getText().length() > 0);
+        activity.findViewById(R.id.btn_download).performClick();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     static int rows(String classId) {
@@ -100,7 +108,7 @@ public class DownloadTest {
         assertTrue(new File(page.substring("file://".length())).isFile());
         WebVideoActivity video = Robolectric.buildActivity(WebVideoActivity.class, play).setup().get();
         assertEquals(page, shadowOf((WebView) video.findViewById(R.id.wv_video)).getLastLoadedUrl());
-        assertEquals("课程c1", ((TextView) video.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("安全生产基础", ((TextView) video.findViewById(R.id.tv_title)).getText().toString());
 
         activity.findViewById(R.id.ib_delete).performClick();
         row(rv, 0).findViewById(R.id.cb_select).performClick();
@@ -125,9 +133,11 @@ public class DownloadTest {
 
     @Test
     public void courseListOpensChaptersAndDeletesCourse() throws Exception {
+        assertEquals("本课程暂无可下载的章节", download("c3"));
         DownloadListActivity activity = Robolectric.setupActivity(DownloadListActivity.class);
         RecyclerView rv = activity.findViewById(R.id.rv_downloading_list);
         await(() -> rv.getAdapter().getItemCount() == 2);
+        assertEquals(0, rows("c3"));
         row(rv, 1).performClick();
         assertEquals("c2", shadowOf(activity).getNextStartedActivity().getStringExtra(DownloadMoreListActivity.INTENT_COURSE_ID));
 

@@ -25,4 +25,10 @@ public interface DownloadDao {
 
     @Query("DELETE FROM download_class_table WHERE classId = :classId AND chapterId = :chapterId")
     void delete(String classId, String chapterId);
+
+    /**
+     * Records a chapter for download; the same chapter recorded again replaces its row (key taskid, chapterId).
+     */
+    @Query("INSERT OR REPLACE INTO download_class_table (taskid, tokenId, classId, trainingId, chapterId, chapterDownloadpath, className, classImg) VALUES (:taskid, :tokenId, :classId, :trainingId, :chapterId, :chapterDownloadpath, :className, :classImg)")
+    void insert(int taskid, String tokenId, String classId, String trainingId, String chapterId, String chapterDownloadpath, String className, String classImg);
 }

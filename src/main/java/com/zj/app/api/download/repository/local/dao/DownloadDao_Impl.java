@@ -23,12 +23,21 @@ public final class DownloadDao_Impl implements DownloadDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
+  private final SharedSQLiteStatement __preparedStmtOfInsert;
+
   public DownloadDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM download_class_table WHERE classId = ? AND chapterId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfInsert = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "INSERT OR REPLACE INTO download_class_table (taskid, tokenId, classId, trainingId, chapterId, chapterDownloadpath, className, classImg) VALUES (?, ?, ?, ?, ?, ?, ?, ?)";
         return _query;
       }
     };
@@ -57,6 +66,64 @@ public final class DownloadDao_Impl implements DownloadDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public void insert(final int taskid, final String tokenId, final String classId, final String trainingId, final String chapterId, final String chapterDownloadpath, final String className, final String classImg) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfInsert.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, taskid);
+    _argIndex = 2;
+    if (tokenId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, tokenId);
+    }
+    _argIndex = 3;
+    if (classId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, classId);
+    }
+    _argIndex = 4;
+    if (trainingId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, trainingId);
+    }
+    _argIndex = 5;
+    if (chapterId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, chapterId);
+    }
+    _argIndex = 6;
+    if (chapterDownloadpath == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, chapterDownloadpath);
+    }
+    _argIndex = 7;
+    if (className == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, className);
+    }
+    _argIndex = 8;
+    if (classImg == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, classImg);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeInsert();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfInsert.release(_stmt);
     }
   }
 
