@@ -11,8 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * Sign-out, notices and news, and read marks ({userId, type, id} rows in "reads"); seed data from
- * seed-settings.json, whose arrays are added to those of the same name.
+ * Sign-out, notices and news, read marks ({userId, type, id} rows in "reads") and the newest app
+ * version of a system ("appVersions"); seed data from seed-settings.json, whose arrays are added to
+ * those of the same name.
  */
 class SettingsRoutes {
 
@@ -45,6 +46,7 @@ class SettingsRoutes {
             }
             return BackendServer.state("1");
         });
+        s.routes.put("appVersion.do", r -> BackendServer.ok(s.find("appVersions", "systemType", BackendServer.str(r, "systemType"))));
     }
 
     /** The items of a table, each with "read" for the user of the token. */

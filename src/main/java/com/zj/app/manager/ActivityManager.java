@@ -25,6 +25,11 @@ public class ActivityManager {
         activities.remove(activity);
     }
 
+    /** The screen in front: the last one opened of those still open. */
+    public Activity current() {
+        return activities.get(activities.size() - 1);
+    }
+
     public void exit() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();

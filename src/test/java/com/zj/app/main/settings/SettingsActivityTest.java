@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Settings and sign out (J10), change password (J12). */
@@ -62,6 +64,26 @@ public class SettingsActivityTest {
         activity.findViewById(R.id.sw_notification).performClick();
         assertTrue(((Switch) Robolectric.setupActivity(SettingsActivity.class).findViewById(R.id.sw_notification)).isChecked());
         assertEquals("1.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    @Test
+    public void checkUpdateOffersNewerVersionElseSaysLatest() throws Exception {
+        SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
+        activity.findViewById(R.id.llcheckupdate).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("升级APP", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("确认要升级APP？", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        dialog.findViewById(R.id.tv_submit).performClick();
+        Intent view = started(activity);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://203.0.113.10:81/AppInterface/download/app-1.2.apk", view.getDataString());
+        // 1.10 is above the server's 1.2 when compared as numbers
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.10";
+        activity.findViewById(R.id.llcheckupdate).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.zj.app.api.system.pojo.request.RecommendClassRequest;
 import com.zj.app.api.system.pojo.request.ReadMarkRequest;
 import com.zj.app.api.system.pojo.request.RecommendTrainingRequest;
 import com.zj.app.api.system.pojo.request.SystemBaseRequest;
+import com.zj.app.api.system.pojo.request.AppVersionRequest;
 import com.zj.app.api.system.pojo.response.CreditPojo;
 import com.zj.app.api.system.pojo.response.HomeworkPojo;
 import com.zj.app.api.system.pojo.response.LoopAdPojo;
@@ -22,6 +23,7 @@ import com.zj.app.api.system.pojo.response.RecommendTrainingPojo;
 import com.zj.app.api.system.pojo.response.StuDynamicPojo;
 import com.zj.app.api.system.pojo.response.UserEscPojo;
 import com.zj.app.api.system.pojo.response.UserInfoPojo;
+import com.zj.app.api.system.pojo.response.AppVersionPojo;
 
 import java.util.List;
 
@@ -64,4 +66,6 @@ public interface SystemAPI {
     Call<BaseResponse<BaseResponsePojo>> readMark(@Body BaseRequest<ReadMarkRequest> request);
     @POST("saveAppInfo.do")
     Call<BaseResponse<BaseResponsePojo>> saveAppInfo(@Body BaseRequest<AppInfoRequest> request);
+    @POST("appVersion.do")
+    Call<BaseResponse<AppVersionPojo>> appVersion(@Body BaseRequest<AppVersionRequest> request);
 }
