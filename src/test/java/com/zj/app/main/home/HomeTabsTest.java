@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zj.app.R;
 import com.zj.app.api.system.pojo.response.HomeworkPojo;
@@ -25,6 +26,7 @@ import com.zj.app.main.home.activity.HomeFragmentSettingActivity;
 import com.zj.app.main.home.activity.MainActivity;
 import com.zj.app.main.home.fragment.MineFragment;
 import com.zj.app.main.home.viewmodel.NewHomeViewModel;
+import com.zj.app.main.new_course.activity.NewCouresActivity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
 
 import org.junit.Before;
@@ -104,9 +106,17 @@ public class HomeTabsTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         View root = activity.findViewById(R.id.container);
         List<String> menu = Arrays.asList("必修课", "选修课", "培训班", "考试", "论文", "问卷", "通知", "2", "新闻", "2");
-        List<String> texts = settle(root, t -> t.contains("电子书") && t.size() > 10 && t.subList(0, 10).equals(menu));
+        List<String> texts = settle(root, t -> t.contains("1  张三  2") && t.contains("新员工入职计划") && t.contains("80分钟")
+                && t.size() > 10 && t.subList(0, 10).equals(menu));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_banner)).getAdapter().getCount());
-        assertEquals(Arrays.asList("推荐课程", "专题", "学习计划", "电子书", "排行榜"), texts.subList(texts.indexOf("推荐课程"), texts.size()));
+        assertEquals(Arrays.asList("推荐课程", "办公软件应用", "王芳", "100分钟", "财务基础知识", "李明", "90分钟", "沟通与协作", "赵强", "80分钟",
+                "专题", "学习计划", "2026年度学习计划", "新员工入职计划", "电子书", "排行榜", "学分排行", "1  张三  36", "结业排行", "1  张三  2"),
+                texts.subList(texts.indexOf("推荐课程"), texts.size()));
+        RecyclerView recommended = ((RecyclerView) activity.findViewById(R.id.rv_cell)).getChildAt(0).findViewById(R.id.rv_card_items);
+        recommended.getChildAt(0).performClick();
+        Intent course = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewCouresActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals("c7", course.getStringExtra("CLASS_ID"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.menu_indicator).getVisibility());
         activity.findViewById(R.id.iv_download).performClick();
         assertEquals(DownloadListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.system.pojo.request.AppInfoRequest;
 import com.zj.app.api.system.pojo.request.ReadMarkRequest;
+import com.zj.app.api.system.pojo.request.RecommendClassRequest;
 import com.zj.app.api.system.pojo.request.SystemBaseRequest;
 import com.zj.app.api.system.pojo.response.CreditPojo;
 import com.zj.app.api.system.pojo.response.HomeworkPojo;
@@ -14,6 +15,8 @@ import com.zj.app.api.system.pojo.response.NewHomeCardPojo;
 import com.zj.app.api.system.pojo.response.NewHomeMenuPojo;
 import com.zj.app.api.system.pojo.response.NewsPojo;
 import com.zj.app.api.system.pojo.response.NoticePojo;
+import com.zj.app.api.system.pojo.response.RankPojo;
+import com.zj.app.api.system.pojo.response.RecommendClassPojo;
 import com.zj.app.api.system.pojo.response.UserEscPojo;
 import com.zj.app.api.system.pojo.response.UserInfoPojo;
 import com.zj.app.api.system.repository.local.LocalSystemDataSource;
@@ -110,5 +113,13 @@ public class SystemRepository {
         request.setOsName(osName);
         request.setBrand(brand);
         return source().saveAppInfo(request);
+    }
+
+    public LiveData<List<RecommendClassPojo>> recommendClass() {
+        return source().recommendClass(new RecommendClassRequest());
+    }
+
+    public LiveData<List<RankPojo>> ranklist(String tokenId) {
+        return source().ranklist(request(tokenId));
     }
 }

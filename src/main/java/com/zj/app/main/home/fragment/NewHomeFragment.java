@@ -2,17 +2,18 @@ package com.zj.app.main.home.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,6 +22,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zj.app.R;
 import com.zj.app.api.system.pojo.response.LoopAdPojo;
+import com.zj.app.api.system.pojo.response.RankPojo;
+import com.zj.app.api.system.pojo.response.RecommendClassPojo;
+import com.zj.app.api.util.DataInterface;
 import com.zj.app.databinding.NewHomeFragmentBinding;
 import com.zj.app.handler.ClickHandler;
 import com.zj.app.main.download.activity.DownloadListActivity;
@@ -28,13 +32,17 @@ import com.zj.app.main.home.activity.HomeFragmentSettingActivity;
 import com.zj.app.main.home.listener.OnFragmentInteractionListener;
 import com.zj.app.main.home.new_entity.NewHomeCellEntity;
 import com.zj.app.main.home.viewmodel.NewHomeViewModel;
+import com.zj.app.main.new_course.activity.NewCouresActivity;
 import com.zj.app.main.new_training.entity.MenuBtnEntity;
+import com.zj.app.main.profile.adapter.StudyPlanAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Home tab: loop-ad banner, menu pages, notice lines and the cards chosen in the card settings.
+ * Home tab: loop-ad banner, menu pages, notice lines and the cards chosen in the card settings; the
+ * study plan, recommended course and rank cards list their items.
  */
 public class NewHomeFragment extends Fragment implements ClickHandler {
     private static final int SPAN_COUNTS = 8;
@@ -45,6 +53,9 @@ public class NewHomeFragment extends Fragment implements ClickHandler {
     private OnFragmentInteractionListener listener;
     private final List<NewHomeCellEntity> cards = new ArrayList<>();
     private BaseQuickAdapter<NewHomeCellEntity, BaseViewHolder> cardAdapter;
+    private StudyPlanAdapter planAdapter;
+    private BaseQuickAdapter<RecommendClassPojo, BaseViewHolder> classAdapter;
+    private BaseQuickAdapter<RankPojo, BaseViewHolder> rankAdapter;
     private final Runnable loop = new Runnable() {
         @Override
         public void run() {
@@ -68,10 +79,32 @@ public class NewHomeFragment extends Fragment implements ClickHandler {
         binding = DataBindingUtil.inflate(inflater, R.layout.new_home_fragment, container, false);
         binding.setHandler(this);
         viewModel = ViewModelProviders.of(this).get(NewHomeViewModel.class);
+        planAdapter = new StudyPlanAdapter(R.layout.item_home_plan, null);
+        classAdapter = new BaseQuickAdapter<RecommendClassPojo, BaseViewHolder>(R.layout.item_course_collect, null) {
+            @Override
+            protected void convert(BaseViewHolder helper, RecommendClassPojo item) {
+                helper.setText(R.id.tv_class_name, item.getClassName()).setText(R.id.tv_class_teacher, item.getClassTeacher())
+                        .setText(R.id.tv_class_length, Integer.parseInt(item.getClassLength()) / 60 + "分钟");
+            }
+        };
+        classAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(getActivity(), NewCouresActivity.class)
+                .putExtra("CLASS_ID", classAdapter.getItem(position).getClassId())));
+        rankAdapter = new BaseQuickAdapter<RankPojo, BaseViewHolder>(R.layout.item_home_card, null) {
+            @Override
+            protected void convert(BaseViewHolder helper, RankPojo item) {
+                showCard(helper, item.getRankTitle(), new BaseQuickAdapter<Object, BaseViewHolder>(android.R.layout.simple_list_item_1, item.getRankCell()) {
+                    @Override
+                    protected void convert(BaseViewHolder cell, Object value) {
+                        cell.setText(android.R.id.text1, TextUtils.join("  ", ((Map<?, ?>) value).values()));
+                    }
+                });
+            }
+        };
         cardAdapter = new BaseQuickAdapter<NewHomeCellEntity, BaseViewHolder>(R.layout.item_home_card, cards) {
             @Override
             protected void convert(BaseViewHolder helper, NewHomeCellEntity item) {
-                ((TextView) helper.itemView).setText(CARD_TITLES[item.getTag() - 1001]);
+                int tag = item.getTag();
+                showCard(helper, CARD_TITLES[tag - 1001], tag == 1003 ? planAdapter : tag == 1004 ? classAdapter : tag == 1007 ? rankAdapter : null);
             }
         };
         binding.rvCell.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -110,6 +143,25 @@ public class NewHomeFragment extends Fragment implements ClickHandler {
             cards.addAll(list);
             cardAdapter.notifyDataSetChanged();
         });
+        viewModel.loadAllStudyPlan().observe(getViewLifecycleOwner(), plans -> {
+            if (plans.code == DataInterface.SUCCESS) show(planAdapter, plans.data);
+        });
+        viewModel.loadRecommendClass().observe(getViewLifecycleOwner(), list -> show(classAdapter, list));
+        viewModel.loadRankList().observe(getViewLifecycleOwner(), list -> show(rankAdapter, list));
+    }
+
+    /** An item_home_card's title and, when the card has any, its items. */
+    private void showCard(BaseViewHolder helper, String title, RecyclerView.Adapter<?> items) {
+        helper.setText(R.id.tv_card_title, title);
+        RecyclerView list = helper.itemView.findViewById(R.id.rv_card_items);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(items);
+    }
+
+    private static <T> void show(BaseQuickAdapter<T, ?> adapter, List<T> items) {
+        adapter.getData().clear();
+        adapter.getData().addAll(items);
+        adapter.notifyDataSetChanged();
     }
 
     private void initBanner(List<LoopAdPojo> ads) {

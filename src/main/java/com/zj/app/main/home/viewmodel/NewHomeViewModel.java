@@ -7,11 +7,16 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zj.app.R;
+import com.zj.app.api.studyplan.entity.StudyPlanEntity;
+import com.zj.app.api.studyplan.repository.StudyPlanRepository;
 import com.zj.app.api.system.pojo.response.LoopAdPojo;
 import com.zj.app.api.system.pojo.response.NewHomeCardPojo;
 import com.zj.app.api.system.pojo.response.NewHomeMenuPojo;
 import com.zj.app.api.system.pojo.response.NoticePojo;
+import com.zj.app.api.system.pojo.response.RankPojo;
+import com.zj.app.api.system.pojo.response.RecommendClassPojo;
 import com.zj.app.api.system.repository.SystemRepository;
+import com.zj.app.api.util.AppResourceBound;
 import com.zj.app.main.home.new_entity.NewHomeCellEntity;
 import com.zj.app.main.new_training.entity.MenuBtnEntity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
@@ -111,5 +116,17 @@ public class NewHomeViewModel extends ViewModel {
             }
             return shown;
         });
+    }
+
+    public LiveData<List<RecommendClassPojo>> loadRecommendClass() {
+        return repository.recommendClass();
+    }
+
+    public LiveData<List<RankPojo>> loadRankList() {
+        return repository.ranklist(token());
+    }
+
+    public LiveData<AppResourceBound<List<StudyPlanEntity>>> loadAllStudyPlan() {
+        return StudyPlanRepository.getInstance().queryAllStudyPlan(token());
     }
 }

@@ -49,6 +49,10 @@ public class RankPojo {
         this.rankCellJson = rankCellJson;
     }
 
+    public List<Object> getRankCell() {
+        return rankCell;
+    }
+
     public void classToJson() {
         rankCellJson = new Gson().toJson(rankCell);
     }
