@@ -46,7 +46,12 @@ class SettingsRoutes {
             }
             return BackendServer.state("1");
         });
-        s.routes.put("appVersion.do", r -> BackendServer.ok(s.find("appVersions", "systemType", BackendServer.str(r, "systemType"))));
+        s.routes.put("appVersion.do", r -> {
+            // the download path answered as an address on this server
+            JsonObject version = s.find("appVersions", "systemType", BackendServer.str(r, "systemType")).deepCopy();
+            version.addProperty("downloadUrl", s.baseUrl() + BackendServer.str(version, "downloadUrl"));
+            return BackendServer.ok(version);
+        });
     }
 
     /** The items of a table, each with "read" for the user of the token. */

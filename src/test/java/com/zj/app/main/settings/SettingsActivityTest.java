@@ -20,6 +20,7 @@ import com.zj.app.main.account.activity.LoginActivity;
 import com.zj.app.main.settings.activity.ResetPasswordActivity;
 import com.zj.app.main.settings.activity.SettingsActivity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
+import com.zj.stub.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,7 +78,7 @@ public class SettingsActivityTest {
         dialog.findViewById(R.id.tv_submit).performClick();
         Intent view = started(activity);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("http://203.0.113.10:81/AppInterface/download/app-1.2.apk", view.getDataString());
+        assertEquals(BackendServer.startShared() + "download/app-1.2.apk", view.getDataString());
         // 1.10 is above the server's 1.2 when compared as numbers
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.10";
         activity.findViewById(R.id.llcheckupdate).performClick();
