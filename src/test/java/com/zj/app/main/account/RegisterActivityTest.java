@@ -76,9 +76,10 @@ public class RegisterActivityTest {
         assertEquals(2, columns.getChildCount());
         assertEquals(3, ((RecyclerView) columns.getChildAt(0)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) columns.getChildAt(1)).getAdapter().getItemCount());
-        pickOrg(1);
-        assertEquals("第二分公司 - 综合部", org());
+        pickOrg(1); // its child has a child too: a third column is added
+        assertEquals("第二分公司 - 综合部 - 行政组", org());
         assertEquals(1, ((RecyclerView) columns.getChildAt(1)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) columns.getChildAt(2)).getAdapter().getItemCount());
     }
 
     @Test

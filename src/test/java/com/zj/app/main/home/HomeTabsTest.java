@@ -151,6 +151,7 @@ public class HomeTabsTest {
 
     @Test
     public void cardSettingsToggleIsSavedAndReadBack() {
+        Robolectric.setupActivity(HomeFragmentSettingActivity.class); // nothing saved yet: opens all the same
         CeiSharedPreferences.getInstance().setCardorder(NewHomeViewModel.CARD_ORDER,
                 "[{\"tag\":1001,\"open\":true,\"show\":true},{\"tag\":1005,\"open\":false,\"show\":true}]");
         HomeFragmentSettingActivity activity = Robolectric.setupActivity(HomeFragmentSettingActivity.class);

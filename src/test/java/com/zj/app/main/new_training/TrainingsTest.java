@@ -127,8 +127,21 @@ public class TrainingsTest {
         RecyclerView rv = a.findViewById(R.id.rv_course);
         List<?> courses = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
         await(() -> courses.size() == 10);
+        List<String> notified = new ArrayList<>();
+        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notified.add("inserted " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                notified.add("changed " + start + "+" + count);
+            }
+        });
         layout(rv);
-        await(() -> courses.size() == 12);
+        await(() -> courses.size() == 12 && !notified.isEmpty());
+        assertEquals(List.of("inserted 10+2"), notified);
         ((TabLayout) a.findViewById(R.id.tl_category)).getTabAt(2).select();
         await(() -> courses.size() == 4);
         assertEquals("c3", ((TrainingCourseEntity.CourseItem) courses.get(0)).getClassId());

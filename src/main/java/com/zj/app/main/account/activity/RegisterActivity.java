@@ -211,7 +211,9 @@ public class RegisterActivity extends BaseActivity implements ClickHandler {
         orgUtilList.get(index).getList().addAll(entity.getOrgChild());
         orgUtilList.get(index).getAdapter().notifyDataSetChanged();
         if (orgUtilList.get(index).getTagEntity().getOrgChild() != null && orgUtilList.get(index).getTagEntity().getOrgChild().size() > 0) {
-            refreshOrgView(orgUtilList.get(index).getTagEntity(), index + 1);
+            //下一个不存在
+            if (orgUtilList.size() <= index + 1) initOtherOrgCell(orgUtilList.get(index).getTagEntity());
+            else refreshOrgView(orgUtilList.get(index).getTagEntity(), index + 1);
         }
     }
 

@@ -372,7 +372,7 @@ public class UserCourseActivity extends BaseActivity implements ClickHandler {
             } else {
                 courseMoreAdapter.loadMoreComplete();
             }
-            courseMoreAdapter.notifyItemRangeChanged(sIndex, eIndex);
+            courseMoreAdapter.notifyItemRangeInserted(sIndex, eIndex - sIndex);
         }), rvCourse);
 
         courseMoreAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -416,7 +416,7 @@ public class UserCourseActivity extends BaseActivity implements ClickHandler {
             } else {
                 courseMoreAdapter.loadMoreComplete();
             }
-            courseMoreAdapter.notifyItemRangeChanged(sIndex, eIndex);
+            courseMoreAdapter.notifyItemRangeInserted(sIndex, eIndex - sIndex);
         }), rvCourse);
 
         courseMoreAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

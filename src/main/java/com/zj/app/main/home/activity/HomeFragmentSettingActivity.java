@@ -41,12 +41,13 @@ public class HomeFragmentSettingActivity extends BaseActivity implements ClickHa
 	}
 
 	/**
-	 * Reads the saved card list as JSON; if nothing was stored, Gson returns null and initView
-	 * would throw when iterating.
+	 * Reads the saved card list as JSON; if nothing was stored, Gson returns null and the list is
+	 * empty.
 	 */
 	private List<NewHomeCellEntity> getCardOrder() {
 		String str = CeiSharedPreferences.getInstance().getCardOrder("HomeFragmentCardOrder");
 		List<NewHomeCellEntity> list = new Gson().fromJson(str, new TypeToken<List<NewHomeCellEntity>>() {}.getType());
+		if (list == null) list = Collections.emptyList();
 		// The same list is kept in mlist so switch changes edit the entries that saveShowState
 		// later writes back.
 		mlist = list;

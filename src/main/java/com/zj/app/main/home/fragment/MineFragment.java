@@ -129,7 +129,7 @@ public class MineFragment extends Fragment implements ClickHandler {
                     List<MenuBtnEntity> list = new ArrayList<>();
                     for (MenuBtnEntity newHomeMenuCell : menuBtnEntities) {
                         if (newHomeMenuCell.getTag() == null) {
-                            return;
+                            continue;
                         }
                         switch (newHomeMenuCell.getTag()) {
                             case "require": // 必修课

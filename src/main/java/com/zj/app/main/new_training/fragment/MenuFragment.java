@@ -170,11 +170,9 @@ public class MenuFragment extends Fragment implements ClickHandler {
             List<MenuBtnEntity> list = new ArrayList<>();
             //设置图标,do 屏蔽
             for (MenuBtnEntity trainingBtnEntity : btns) {
-                // A button without a tag stops the whole pass, not just that button. Buttons after
-                // it are dropped, and mlist keeps its previous contents because the clear below is
-                // never reached.
+                // A button without a tag is skipped; the buttons after it are still shown.
                 if (trainingBtnEntity.getTag() == null)
-                    return;
+                    continue;
                 switch (trainingBtnEntity.getTag()) {
                     case "require":
                         trainingBtnEntity.setRes(R.drawable.ic_require);
