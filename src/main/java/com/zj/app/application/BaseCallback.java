@@ -122,6 +122,10 @@ public abstract class BaseCallback<T> extends ContextThemeWrapper implements Cal
                 onFailure(code, message);
                 ToastUtils.showLong("网络异常，请稍后再试");
             }
+        } else {
+            message = "网络异常，请稍后再试";
+            onFailure(response.code(), message);
+            ToastUtils.showLong(message);
         }
     }
 

@@ -19,6 +19,7 @@ import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.util.AppResourceBound;
 import com.zj.app.api.util.DESUtil;
 import com.zj.app.api.util.EncodeUrlUtil;
+import com.zj.app.application.BaseCallback;
 import com.zj.app.base.BaseActivity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
 import com.zj.stub.BackendServer;
@@ -31,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /** Sign-in and register through the app's RemoteAccountDataSource against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +107,23 @@ public class AccountBackendTest {
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("该用户名已存在", ShadowToast.getTextOfLatestToast());
         assertNull(second.getValue());
+    }
+
+    @Test
+    public void httpErrorStatusIsAFailure() {
+        int[] failed = {0};
+        new BaseCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo data) {
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                failed[0] = code;
+            }
+        }.onResponse(null, Response.error(500, ResponseBody.create(null, "")));
+        assertEquals(500, failed[0]);
+        assertEquals("网络异常，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.LiveData;
 
+import com.zj.app.api.exam.pojo.response.ExamNotesPojo;
 import com.zj.app.api.exam.pojo.response.ExamPaperPojo;
 import com.zj.app.api.exam.pojo.response.ExamResultPojo;
 import com.zj.app.api.exam.pojo.response.ExamSubmitPojo;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Exam and questionnaire calls (J25) through ExamRepository and RemoteExamDataSource. */
@@ -59,6 +62,15 @@ public class ExamRepositoryTest {
         assertEquals("A", analysis.get(1).getUserAnswer());
         assertEquals("1 0 1", analysis.get(0).getIsRight() + " " + analysis.get(1).getIsRight() + " " + analysis.get(2).getIsRight());
         assertEquals(1, value(repo.getExamAnalysis(token, "e1", "2", "", "1")).size());
+    }
+
+    @Test
+    public void failedCallReachesObserversAsNull() throws Exception {
+        LiveData<ExamNotesPojo> notes = repo.getExamNotes(token, "none", "1");
+        List<ExamNotesPojo> seen = new ArrayList<>();
+        notes.observeForever(seen::add);
+        await(() -> !seen.isEmpty());
+        assertEquals(Collections.singletonList(null), seen);
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -34,9 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -85,8 +88,9 @@ public class DownloadTest {
 
     @Test
     public void chapterDownloadsOpensInWebVideoAndDeletes() throws Exception {
-        DownloadMoreListActivity activity = Robolectric.buildActivity(DownloadMoreListActivity.class,
-                new Intent().putExtra(DownloadMoreListActivity.INTENT_COURSE_ID, "c1")).setup().get();
+        ActivityController<DownloadMoreListActivity> screen = Robolectric.buildActivity(DownloadMoreListActivity.class,
+                new Intent().putExtra(DownloadMoreListActivity.INTENT_COURSE_ID, "c1")).setup();
+        DownloadMoreListActivity activity = screen.get();
         RecyclerView rv = activity.findViewById(R.id.rv_downloaded_list);
         await(() -> rv.getAdapter().getItemCount() == 2);
         row(rv, 0).performClick();
@@ -113,9 +117,14 @@ public class DownloadTest {
         activity.findViewById(R.id.ib_delete).performClick();
         row(rv, 0).findViewById(R.id.cb_select).performClick();
         activity.findViewById(R.id.tv_delete).performClick();
+        screen.pause().stop().destroy(); // left before the delete completes
         await(() -> rows("c1") == 1 && rv.getAdapter().getItemCount() == 1);
         assertFalse(zip.exists());
         assertFalse(new File(PathUtils.getInstance().getFilePath() + "c1").exists());
+        Field handler = DownloadMoreListActivity.class.getDeclaredField("handler"), runner = DownloadMoreListActivity.class.getDeclaredField("downProgressRunner");
+        handler.setAccessible(true);
+        runner.setAccessible(true);
+        assertFalse(((Handler) handler.get(activity)).hasCallbacks((Runnable) runner.get(activity)));
     }
 
     @Test

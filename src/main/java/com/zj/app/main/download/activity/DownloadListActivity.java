@@ -17,6 +17,7 @@ import com.zj.app.handler.ClickHandler;
 import com.zj.app.main.download.adapter.DownloadingListAdapter;
 import com.zj.app.main.download.entity.DownloadListEntity;
 import com.zj.app.main.download.viewmodel.DownloadListViewModel;
+import com.zj.app.utils.ToastUtils;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -125,7 +126,7 @@ public class DownloadListActivity extends BaseActivity implements ClickHandler{
 
                 @Override
                 public void onError(Throwable e) {
-
+                    ToastUtils.showShort("删除失败");
                 }
 
                 @Override

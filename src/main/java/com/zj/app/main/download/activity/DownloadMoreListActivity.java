@@ -262,7 +262,7 @@ public class DownloadMoreListActivity extends BaseActivity implements ClickHandl
             downloadListAdapter.notifyDataSetChanged();
         }else if (view == binding.tvDelete){
             // Stops the periodic redraws while deleting, so the list is not redrawn halfway
-            // through a change. onComplete restarts them after 1 s.
+            // through a change. onComplete (or onError) restarts them after 1 s.
             handler.removeCallbacks(downProgressRunner);
 
             viewModel.delete(new DisposableObserver() {
@@ -273,14 +273,15 @@ public class DownloadMoreListActivity extends BaseActivity implements ClickHandl
 
                 @Override
                 public void onError(Throwable e) {
-
+                    ToastUtils.showShort("删除失败");
+                    if (!isDestroyed()) handler.postDelayed(downProgressRunner, 1000);
                 }
 
                 @Override
                 public void onComplete() {
                     refreshView();
-                    //delete callback
-                    handler.postDelayed(downProgressRunner, 1000);
+                    //delete callback; not once the screen is gone, as onDestroy removed the runner
+                    if (!isDestroyed()) handler.postDelayed(downProgressRunner, 1000);
                 }
             });
 

@@ -98,7 +98,7 @@ public class ExamListActivity extends BaseActivity implements ClickHandler {
                 binding.layoutRefresh.finishRefreshing();
                 return;
             }
-            data.observe(this, pojo -> showPage(adapter, binding.layoutRefresh, 1, pojo.getExamList()));
+            data.observe(this, pojo -> showPage(adapter, binding.layoutRefresh, 1, pojo == null ? null : pojo.getExamList()));
             return;
         }
         LiveData<List<ExamListPojo>> data = ExamRepository.getInstance().getExamList(tokenId, String.valueOf(pageIndex), "0", stateIsPass);
@@ -109,8 +109,9 @@ public class ExamListActivity extends BaseActivity implements ClickHandler {
         data.observe(this, list -> showPage(adapter, binding.layoutRefresh, pageIndex, list));
     }
 
-    /** A page of ten into the adapter (page 1 replaces the list); a short page ends load-more. */
+    /** A page of ten into the adapter (page 1 replaces the list); a short page ends load-more, and a failed call (null) shows none. */
     static <T> void showPage(BaseQuickAdapter<T, ?> adapter, CircleRefreshLayout refresh, int pageIndex, List<T> list) {
+        if (list == null) list = new ArrayList<>();
         if (pageIndex == 1) {
             adapter.getData().clear();
         }

@@ -100,7 +100,7 @@ public class RemoteAccountDataSource implements AccountDataSource {
 
             @Override
             public void onFailure(int code, String message) {
-
+                data.setValue(null);
             }
         });
 
@@ -123,7 +123,9 @@ public class RemoteAccountDataSource implements AccountDataSource {
 
             @Override
             public void onFailure(int code, String message) {
-
+                ResetPWResponse pwResponse = new ResetPWResponse();
+                pwResponse.setState(String.valueOf(code));
+                data.setValue(pwResponse);
             }
         });
         return data;
@@ -141,7 +143,7 @@ public class RemoteAccountDataSource implements AccountDataSource {
 
             @Override
             public void onFailure(int code, String message) {
-
+                data.setValue(null);
             }
         });
         return data;
@@ -159,7 +161,7 @@ public class RemoteAccountDataSource implements AccountDataSource {
 
             @Override
             public void onFailure(int code, String message) {
-
+                data.setValue(null);
             }
         });
         return data;
@@ -178,6 +180,7 @@ public class RemoteAccountDataSource implements AccountDataSource {
             @Override
             public void onFailure(int code, String message) {
                 CommonUtils.log("getOrgList");
+                data.setValue(null);
             }
         });
 

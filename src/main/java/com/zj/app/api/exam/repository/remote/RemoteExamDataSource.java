@@ -74,9 +74,10 @@ public class RemoteExamDataSource implements ExamDataSource {
 
             @Override
             public void onFailure(int code, String info) {
-                // Failures are only logged. The LiveData never receives a value, so observers wait
-                // with no error signal. This applies to every method in this class.
+                // A failure is handed on as null, so observers learn that the call ended. This
+                // applies to every method in this class.
                 CommonUtils.log("getExamNotes");
+                data.setValue(null);
             }
 
         });
@@ -109,6 +110,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getExamPaper");
+            	data.setValue(null);
             }
 
         });
@@ -142,6 +144,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getExamSubmit");
+            	data.setValue(null);
             }
 
         });
@@ -177,6 +180,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             	// Logs the same tag as getExamSubmit, so log lines from the two calls cannot be
             	// told apart.
             	CommonUtils.log("getExamSubmit");
+            	data.setValue(null);
             }
 
         });
@@ -208,6 +212,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getExamResult");
+            	data.setValue(null);
             }
 
         });
@@ -240,6 +245,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getExamList");
+            	data.setValue(null);
             }
         });
 
@@ -272,6 +278,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             public void onFailure(int code, String info) {
                 // Shares its log tag with getExamList.
                 CommonUtils.log("getExamList");
+                data.setValue(null);
             }
         });
 
@@ -303,6 +310,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getExamAnalysis");
+            	data.setValue(null);
             }
         });
 
@@ -334,6 +342,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getResearchList");
+            	data.setValue(null);
             }
         });
 
@@ -365,6 +374,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getResearchNotes");
+            	data.setValue(null);
             }
         });
 
@@ -396,6 +406,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getResearchPaper");
+            	data.setValue(null);
             }
         });
 
@@ -423,6 +434,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getResearchAnalysis");
+            	data.setValue(null);
             }
         });
 
@@ -448,6 +460,7 @@ public class RemoteExamDataSource implements ExamDataSource {
             @Override
             public void onFailure(int code, String info) {
             	CommonUtils.log("getReserchSubmit");
+            	data.setValue(null);
             }
         });
         return data;
