@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.Room;
 
 import com.zj.app.application.BaseApplication;
-import com.zj.app.application.BaseRomeDB;
+import com.zj.app.application.BaseRoomDB;
 import com.zj.app.utils.PathUtils;
 
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class AppStartTest {
 
     @Test
     public void applicationStartsAndDatabaseOpens() {
-        assertEquals(7, BaseApplication.getRomeDB().getOpenHelper().getWritableDatabase().getVersion());
+        assertEquals(7, BaseApplication.getRoomDB().getOpenHelper().getWritableDatabase().getVersion());
         assertTrue(new File(PathUtils.getInstance().getFilePath()).isDirectory());
     }
 
@@ -44,13 +44,13 @@ public class AppStartTest {
 
     private static int open(Context context, String name, String change) {
         File copy = context.getDatabasePath(name);
-        BaseApplication.getRomeDB().getOpenHelper().getWritableDatabase().execSQL("VACUUM INTO '" + copy + "'");
+        BaseApplication.getRoomDB().getOpenHelper().getWritableDatabase().execSQL("VACUUM INTO '" + copy + "'");
         SQLiteDatabase db = SQLiteDatabase.openDatabase(copy.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         db.setVersion(0);
         if (change != null) {
             for (String sql : change.split("; ")) db.execSQL(sql);
         }
         db.close();
-        return Room.databaseBuilder(context, BaseRomeDB.class, name).build().getOpenHelper().getWritableDatabase().getVersion();
+        return Room.databaseBuilder(context, BaseRoomDB.class, name).build().getOpenHelper().getWritableDatabase().getVersion();
     }
 }

@@ -15,7 +15,7 @@ import com.zj.app.utils.PathUtils;
 public class BaseApplication extends Application {
 
     private static Context appContext;
-    private static BaseRomeDB baseDB;
+    private static BaseRoomDB baseDB;
 
     public static Context getAppContext() {
         return appContext;
@@ -25,7 +25,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
-        initRomeDB();
+        initRoomDB();
         initPath();
         Util.enableConsoleLog();
         QbSdk.initX5Environment(this, new QbSdk.PreInitCallback() {
@@ -53,11 +53,11 @@ public class BaseApplication extends Application {
         PathUtils.getInstance().initDirs(this);
     }
 
-    private void initRomeDB() {
-        baseDB = BaseRomeDB.getDatabase(appContext);
+    private void initRoomDB() {
+        baseDB = BaseRoomDB.getDatabase(appContext);
     }
 
-    public static BaseRomeDB getRomeDB() {
+    public static BaseRoomDB getRoomDB() {
         return baseDB;
     }
 

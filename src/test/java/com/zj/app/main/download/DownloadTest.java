@@ -54,7 +54,7 @@ public class DownloadTest {
         Robolectric.setupContentProvider(OkDownloadProvider.class);
         url = BackendServer.startShared() + "package/c1-ch1.zip";
         CeiSharedPreferences.getInstance().setTokenId(AccountBackendTest.login("zhangsan", "abc123").data.getTokenId());
-        BaseApplication.getRomeDB().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM download_class_table");
+        BaseApplication.getRoomDB().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM download_class_table");
         assertEquals("已将2个章节加入下载列表", download("c1"));
         download("c1"); // recorded twice: still one row a chapter
         download("c2");
@@ -71,7 +71,7 @@ public class DownloadTest {
     }
 
     static int rows(String classId) {
-        try (Cursor c = BaseApplication.getRomeDB().getOpenHelper().getReadableDatabase().query("SELECT * FROM download_class_table WHERE classId = ?", new Object[]{classId})) {
+        try (Cursor c = BaseApplication.getRoomDB().getOpenHelper().getReadableDatabase().query("SELECT * FROM download_class_table WHERE classId = ?", new Object[]{classId})) {
             return c.getCount();
         }
     }

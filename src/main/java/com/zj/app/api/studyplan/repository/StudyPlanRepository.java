@@ -34,8 +34,8 @@ public class StudyPlanRepository {
 
     private static final StudyPlanRepository instance = new StudyPlanRepository();
     private final StudyPlanAPI studyPlanAPI = RetrofitFactory.getInstance().create(StudyPlanAPI.class);
-    private final StudyPlanDao studyPlanDao = BaseApplication.getRomeDB().studyPlanDao();
-    private final PlanDetailDao planDetailDao = BaseApplication.getRomeDB().planDetailDao();
+    private final StudyPlanDao studyPlanDao = BaseApplication.getRoomDB().studyPlanDao();
+    private final PlanDetailDao planDetailDao = BaseApplication.getRoomDB().planDetailDao();
 
     public static StudyPlanRepository getInstance() {
         return instance;

@@ -27,7 +27,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class DownloadListViewModel extends ViewModel {
 
-    protected final DownloadDao downloadDao = BaseApplication.getRomeDB().downloadDao();
+    protected final DownloadDao downloadDao = BaseApplication.getRoomDB().downloadDao();
     protected final List<DownloadListEntity> list = new ArrayList<>();
     private final MutableLiveData<List<DownloadListEntity>> downloadList = new MutableLiveData<>(list);
     private boolean showSelect;

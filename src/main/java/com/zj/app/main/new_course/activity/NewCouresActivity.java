@@ -96,7 +96,7 @@ public class NewCouresActivity extends BaseActivity implements ClickHandler {
      * the chapter's place in the course, so recording it again keeps one row.
      */
     private void download() {
-        DownloadDao dao = BaseApplication.getRomeDB().downloadDao();
+        DownloadDao dao = BaseApplication.getRoomDB().downloadDao();
         List<Runnable> rows = new ArrayList<>();
         for (int i = 0; i < chapters.size(); i++) {
             Map<?, ?> chapter = (Map<?, ?>) chapters.get(i);

@@ -14,7 +14,7 @@ public class AccountDBServiceImpl implements AccountDBService{
     private static final AccountDBServiceImpl instance = new AccountDBServiceImpl();
     private AccountDao accountDao;
     private AccountDBServiceImpl(){
-        accountDao = BaseApplication.getRomeDB().accountDao();
+        accountDao = BaseApplication.getRoomDB().accountDao();
     }
     public static AccountDBServiceImpl getInstance(){
         return instance;

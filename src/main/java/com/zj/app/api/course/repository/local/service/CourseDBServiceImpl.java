@@ -27,7 +27,7 @@ public class CourseDBServiceImpl implements CourseDBService{
      * The database is fetched when the class initialises, so BaseApplication must have set it up
      * before getInstance is first used.
      */
-    private CourseDao courseDao = BaseApplication.getRomeDB().courseDao();
+    private CourseDao courseDao = BaseApplication.getRoomDB().courseDao();
 
     public static CourseDBServiceImpl getInstance() {
         return instance;

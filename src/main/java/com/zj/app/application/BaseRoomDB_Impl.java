@@ -48,13 +48,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Database implementation that defines the SQLite schema for BaseRomeDB, holds one lazily assigned
+ * Database implementation that defines the SQLite schema for BaseRoomDB, holds one lazily assigned
  * DAO per domain, and checks the schema on open. Every table appears in three places:
  * createAllTables, dropAllTables and onValidateSchema. Those three lists must stay in step with
  * each other and with the entity classes named in the validation messages.
  */
 @SuppressWarnings("unchecked")
-public final class BaseRomeDB_Impl extends BaseRomeDB {
+public final class BaseRoomDB_Impl extends BaseRoomDB {
   /**
    * The DAO fields are volatile so that an instance assigned on one thread is seen fully built by
    * other threads. Each field starts null and is expected to be filled once, on first use.

@@ -23,8 +23,8 @@ import com.zj.app.api.studyplan.repository.local.dao.StudyPlanDao;
 import com.zj.app.api.system.repository.local.dao.SystemDao;
 import com.zj.app.api.training.repository.local.dao.TrainingDao;
 
-public abstract class BaseRomeDB extends RoomDatabase {
-    private static BaseRomeDB INSTANCE;
+public abstract class BaseRoomDB extends RoomDatabase {
+    private static BaseRoomDB INSTANCE;
 
 
     public abstract AccountDao accountDao();
@@ -62,12 +62,12 @@ public abstract class BaseRomeDB extends RoomDatabase {
     public abstract AlbumDao albumDao();
 
 
-    public static BaseRomeDB getDatabase(Context context) {
+    public static BaseRoomDB getDatabase(Context context) {
         if (INSTANCE == null) {
-            synchronized (BaseRomeDB.class) {
+            synchronized (BaseRoomDB.class) {
                 if (INSTANCE == null) {
                     INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
-                            BaseRomeDB.class, "gx_edu_db")
+                            BaseRoomDB.class, "gx_edu_db")
                             .fallbackToDestructiveMigration()
                             .build();
                 }
