@@ -23,7 +23,7 @@ class StudyPlanRoutes {
             for (JsonElement plan : plans) {
                 if (String.valueOf(BackendServer.str(r, "id")).equals(BackendServer.str(plan.getAsJsonObject(), "id"))) return BackendServer.ok(plan);
             }
-            return BackendServer.reply(9999, null);
+            return BackendServer.reply(TrainingRoutes.OTHER, null);
         });
         s.routes.put("studyTrace.do", r -> BackendServer.okOrSignedOut(s.rowsOf("studyTraces", r)));
     }

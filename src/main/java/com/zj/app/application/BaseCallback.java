@@ -98,7 +98,7 @@ public abstract class BaseCallback<T> extends ContextThemeWrapper implements Cal
                         message = "其他失败";
                         break;
 
-                    case 5000:
+                    case DataInterface.SYS_ERROR:
                         code = baseResponse.getCode();
                         message = "服务器异常";
                         break;

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zj.app.R;
+import com.zj.app.api.util.DataInterface;
 import com.zj.app.api.util.NetworkUtils;
 import com.zj.app.base.BaseActivity;
 import com.zj.app.databinding.ActivityLoginBinding;
@@ -110,7 +111,7 @@ public class LoginActivity extends BaseActivity implements ClickHandler {
                 binding.rlLogin.setVisibility(View.VISIBLE);
                 // Code 1003 means a wrong user name or password and 4005 means too many requests;
                 // any other code gets the generic failure message.
-                if (status.getCode() == 1003) {
+                if (status.getCode() == DataInterface.USERNAME_PASSWORD_WRONG) {
                     ToastUtils.showShort("用户名或密码错误");
                 } else if (status.getCode() == 4005) {
                     ToastUtils.showShort("客户端请求频繁，请稍后重试！");

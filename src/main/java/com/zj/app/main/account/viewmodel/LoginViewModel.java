@@ -12,6 +12,7 @@ import com.zj.app.api.account.pojo.NationPojo;
 import com.zj.app.api.account.pojo.OrgPojo;
 import com.zj.app.api.account.pojo.ProfessionalPojo;
 import com.zj.app.api.account.repository.AccountRepository;
+import com.zj.app.api.util.DataInterface;
 import com.zj.app.base.BaseResponseEntity;
 import com.zj.app.main.account.entity.NationEntity;
 import com.zj.app.main.account.entity.OrgEntity;
@@ -201,13 +202,13 @@ public class LoginViewModel extends ViewModel {
                         curUser.getPassWord()),
                 input -> {
                     Status curStatus1 = status.getValue();
-                    if(input.code == 1000){
+                    if(input.code == DataInterface.SUCCESS){
                         LoginEntity entity = (LoginEntity) input.data;
                         CeiSharedPreferences.getInstance().setTokenId(entity.getTokenId());
                         CeiSharedPreferences.getInstance().setUserName(curUser.getUserName());
                         CeiSharedPreferences.getInstance().setPassword(curUser.getPassWord());
                         curStatus1.setStatus(LoginStatus.STATUS_LOGIN_SUCCESS);
-                        curStatus1.setCode(1000);
+                        curStatus1.setCode(DataInterface.SUCCESS);
                     }else{
                         curStatus1.setStatus(LoginStatus.STATUS_FAILED);
                         curStatus1.setCode(input.code);

@@ -290,7 +290,7 @@ public class UserCourseActivity extends BaseActivity implements ClickHandler {
                 viewModel.loadMore(courseType, finishType).observe(UserCourseActivity.this, courseCenterCourseEntities -> {
                     // Same 10-item page rule as the other lists: fewer than 10 results ends
                     // paging.
-                    if (courseCenterCourseEntities.size() < 10) {
+                    if (courseCenterCourseEntities.size() < MyCourseListViewModel.PAGE_SIZE) {
                         courseCenterAdapter.loadMoreEnd();
                     } else {
                         courseCenterAdapter.loadMoreComplete();
@@ -325,7 +325,7 @@ public class UserCourseActivity extends BaseActivity implements ClickHandler {
         courseCenterAdapter.setEnableLoadMore(true);
         // Preset paging sends finishType as a string, like the first preset load.
         courseCenterAdapter.setOnLoadMoreListener(() -> viewModel.loadCoursePresetMore(finishType+"").observe(UserCourseActivity.this, courseCenterCourseEntities -> {
-            if (courseCenterCourseEntities.size() < 10) {
+            if (courseCenterCourseEntities.size() < MyCourseListViewModel.PAGE_SIZE) {
                 courseCenterAdapter.loadMoreEnd();
             } else {
                 courseCenterAdapter.loadMoreComplete();
@@ -464,7 +464,7 @@ public class UserCourseActivity extends BaseActivity implements ClickHandler {
                 mineViewModel.loadCourseCollectListMore(finishType).observe(UserCourseActivity.this, new Observer<List<CourseCollectEntity>>() {
                     @Override
                     public void onChanged(List<CourseCollectEntity> courseCenterCourseEntities) {
-                        if (courseCenterCourseEntities.size() < 10) {
+                        if (courseCenterCourseEntities.size() < MineViewModel.PAGE_SIZE) {
                             courseCollectAdapter.loadMoreEnd();
                         } else {
                             courseCollectAdapter.loadMoreComplete();

@@ -10,6 +10,7 @@ import com.zj.app.api.studyplan.entity.detail.PlanDetailEntity;
 import com.zj.app.api.studyplan.entity.trace.ContentlistBean;
 import com.zj.app.api.studyplan.repository.StudyPlanRepository;
 import com.zj.app.api.util.AppResourceBound;
+import com.zj.app.api.util.DataInterface;
 import com.zj.app.main.profile.entity.ProfileEntity;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
 
@@ -52,7 +53,7 @@ public class ProfileViewModel extends ViewModel {
 
         return Transformations.map(StudyPlanRepository.getInstance().queryMyHistoryTask(
                 CeiSharedPreferences.getInstance().getTokenId(), id), ressource -> {
-                    if (ressource.code == 1000) {
+                    if (ressource.code == DataInterface.SUCCESS) {
                         List<ProfileEntity> profileEntities = getProfileList().getValue();
                         profileEntities.clear();
                         PlanDetailEntity planDetailEntity = ressource.data;

@@ -21,6 +21,7 @@ import com.zj.app.api.base.BaseRequest;
 import com.zj.app.api.base.BaseResponse;
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.util.AppResourceBound;
+import com.zj.app.api.util.DataInterface;
 import com.zj.app.application.BaseCallback;
 import com.zj.app.application.RetrofitFactory;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
@@ -60,7 +61,7 @@ public class RemoteAccountDataSource implements AccountDataSource {
                     data.setValue(AppResourceBound.empty());
                 } else {
                     int code = loginResponse.getCode();
-                    if (code != 1000) {
+                    if (code != DataInterface.SUCCESS) {
                         data.setValue(AppResourceBound.error(code));
                     } else {
                         LoginEntity loginEntity = loginResponse.getContentList();
@@ -79,7 +80,7 @@ public class RemoteAccountDataSource implements AccountDataSource {
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
                 t.printStackTrace();
-                data.setValue(AppResourceBound.error(6000));
+                data.setValue(AppResourceBound.error(DataInterface.APP_NETWORK_ERR));
             }
         });
         return data;
