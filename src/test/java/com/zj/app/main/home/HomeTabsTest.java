@@ -139,12 +139,12 @@ public class HomeTabsTest {
                 .filter(f -> f instanceof MineFragment).findFirst().get().getView();
         List<String> texts = settle(mine, "通知", "张三", "第一分公司", "36", "安全生产基础", "40分钟");
         assertEquals(Arrays.asList("必修课", "预置课", "通知"), texts.subList(texts.indexOf("必修课"), texts.indexOf("通知") + 1));
-        View require = mine.findViewById(R.id.rv_btn);
-        ((ViewGroup) require).getChildAt(0).performClick();
+        ViewGroup buttons = mine.findViewById(R.id.rv_btn);
+        buttons.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserCourseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("USER_COURSE_TYPE"));
-        ((ViewGroup) require).getChildAt(3).performClick();
+        buttons.getChildAt(3).performClick();
         shadowOf(activity.getMainLooper()).idle();
         assertEquals(Arrays.asList("CourseFragment"), tabs(activity));
     }

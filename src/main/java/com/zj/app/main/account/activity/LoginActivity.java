@@ -171,16 +171,16 @@ public class LoginActivity extends BaseActivity implements ClickHandler {
     }
 
     private boolean isCallPermission() {
-        int writePermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE);
+        int callPermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE);
         // Only an explicit denial counts as missing permission.
-        return writePermissionCheck != PackageManager.PERMISSION_DENIED;
+        return callPermissionCheck != PackageManager.PERMISSION_DENIED;
     }
 
     private void requestCallPermission() {
-        int writePermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE);
+        int callPermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE);
         ArrayList<String> permissionList = new ArrayList<>();
 
-        if (writePermissionCheck == PackageManager.PERMISSION_DENIED) {
+        if (callPermissionCheck == PackageManager.PERMISSION_DENIED) {
             permissionList.add(Manifest.permission.CALL_PHONE);
         }
 

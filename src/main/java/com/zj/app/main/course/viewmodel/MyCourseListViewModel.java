@@ -88,10 +88,10 @@ public class MyCourseListViewModel extends ViewModel {
      * Requests the page at the current index and appends it to the shared list. It returns only
      * the newly loaded page.
      */
-    public LiveData<List<CourseCenterCourseEntity>> loadMore(String userId, int classType){
+    public LiveData<List<CourseCenterCourseEntity>> loadMore(String id, int type){
         return Transformations.map(CourseCenterRespository.getInstance().getUserCourseList(
                 CeiSharedPreferences.getInstance().getTokenId(),
-                userId, String.valueOf(classType), String.valueOf(index)),
+                id, String.valueOf(type), String.valueOf(index)),
                 input -> {
                     List<CourseCenterCourseEntity> entities = getCourseList().getValue();
                     List<CourseCenterCourseEntity> listEntities = new ArrayList<>();

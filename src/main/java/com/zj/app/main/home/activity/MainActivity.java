@@ -43,12 +43,12 @@ public class MainActivity extends BaseActivity {
 	 * return null, and then equals would throw.
 	 */
 	private OnFragmentInteractionListener listener = uri -> {
-		String scheme = uri.getLastPathSegment();
-		if (scheme.equals("training")) {
+		String lastPathSegment = uri.getLastPathSegment();
+		if (lastPathSegment.equals("training")) {
 			int mIndex = binding.getCurTab();
 			switchTab(mIndex, 1);
 			binding.setCurTab(1);
-		} else if (scheme.equals("course")) {
+		} else if (lastPathSegment.equals("course")) {
 			int mIndex = binding.getCurTab();
 			switchTab(mIndex, 1);
 			binding.setCurTab(1);
@@ -157,19 +157,18 @@ public class MainActivity extends BaseActivity {
 	}
 
 	/**
-	 * Hides the current fragment rather than removing it, so each tab keeps its state. The second
-	 * argument is the target tab. Callers must update curTab afterward so the next switch hides
-	 * the right fragment.
+	 * Hides the current fragment rather than removing it, so each tab keeps its state. Callers must
+	 * update curTab afterward so the next switch hides the right fragment.
 	 */
-	private void switchTab(int curTabIndex, int lastTabIndex) {
-		if (curTabIndex == lastTabIndex) return;
+	private void switchTab(int curTabIndex, int targetTabIndex) {
+		if (curTabIndex == targetTabIndex) return;
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		Fragment tmpFragment = fragments.get(curTabIndex);
 		if (tmpFragment.isAdded()) {
 			fragmentTransaction.hide(tmpFragment);
 		}
-		tmpFragment = fragments.get(lastTabIndex);
+		tmpFragment = fragments.get(targetTabIndex);
 		if (!tmpFragment.isAdded()) {
 			fragmentTransaction.add(R.id.container, tmpFragment);
 		}

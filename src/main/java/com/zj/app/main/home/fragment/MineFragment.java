@@ -246,12 +246,12 @@ public class MineFragment extends Fragment implements ClickHandler {
         if (btnList == null)
             return;
         int allCounts = btnList.size();
-        int index = allCounts / spanCounts;
+        int pageCounts = allCounts / spanCounts;
         if (allCounts % spanCounts > 0)
-            index ++;
+            pageCounts ++;
         if (btnList.size() > spanCounts) {
             menuIndicator.setVisibility(View.VISIBLE);
-            menuIndicator.setIndicatorCount(index);
+            menuIndicator.setIndicatorCount(pageCounts);
             menuIndicator.setCurrentIndex(0);
         } else {
             menuIndicator.setVisibility(View.GONE);

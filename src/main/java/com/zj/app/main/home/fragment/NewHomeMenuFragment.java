@@ -183,34 +183,34 @@ public class NewHomeMenuFragment extends Fragment implements ClickHandler {
     private void loadData() {
         // notice
         messageViewModel.loadNoticeList().observe(getViewLifecycleOwner(), noticeEntities -> {
-            int readCounts = 0;
+            int unreadCounts = 0;
             for (NoticeEntity entity : noticeEntities) {
                 if (!entity.isRead()) {
-                    readCounts++;
+                    unreadCounts++;
                 }
             }
             // 首页 显示tip
             for (MenuBtnEntity menuBtnEntity : mlist) {
                 if (menuBtnEntity.getTag().equals("notice")) {
-                    menuBtnEntity.setShowReadTip(readCounts > 0);
-                    menuBtnEntity.setReadCounts(readCounts);
+                    menuBtnEntity.setShowReadTip(unreadCounts > 0);
+                    menuBtnEntity.setReadCounts(unreadCounts);
                 }
             }
             adapter.notifyDataSetChanged();
         });
         // news
         newsViewModel.loadNewsList().observe(getViewLifecycleOwner(), newsEntities -> {
-            int readCounts = 0;
+            int unreadCounts = 0;
             for (NewsEntity entity : newsEntities) {
                 if (!entity.isRead()) {
-                    readCounts++;
+                    unreadCounts++;
                 }
             }
             // 首页 显示tip
             for (MenuBtnEntity menuBtnEntity : mlist) {
                 if (menuBtnEntity.getTag().equals("news")) {
-                    menuBtnEntity.setShowReadTip(readCounts > 0);
-                    menuBtnEntity.setReadCounts(readCounts);
+                    menuBtnEntity.setShowReadTip(unreadCounts > 0);
+                    menuBtnEntity.setReadCounts(unreadCounts);
                 }
             }
             adapter.notifyDataSetChanged();

@@ -50,9 +50,9 @@ public class CacheActivity extends BaseActivity implements ClickHandler {
     /**
      * 清除缓存
      *
-     * @param View
+     * @param view
      */
-    public void clearcache(View View) {
+    public void clearcache(View view) {
         CacheUtils.cleanApplicationCache(getApplicationContext());
 
         TextView tv_usedspace = (TextView) findViewById(R.id.tv_usedcache);
@@ -65,9 +65,9 @@ public class CacheActivity extends BaseActivity implements ClickHandler {
     /**
      * 清除文件
      *
-     * @param View
+     * @param view
      */
-    public void clearfiles(View View) {
+    public void clearfiles(View view) {
     }
 
     @Override

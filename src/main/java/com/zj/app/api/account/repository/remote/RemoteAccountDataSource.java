@@ -191,8 +191,8 @@ public class RemoteAccountDataSource implements AccountDataSource {
     @Override
     public LiveData<BaseResponsePojo> saveRegister(RegisterRequest request) {
         final MutableLiveData<BaseResponsePojo> data = new MutableLiveData<>();
-        BaseRequest<RegisterRequest> baseRequestBaseRequest = new BaseRequest<>(request);
-        accountAPI.saveRegister(baseRequestBaseRequest).enqueue(new BaseCallback<BaseResponsePojo>() {
+        BaseRequest<RegisterRequest> baseRequest = new BaseRequest<>(request);
+        accountAPI.saveRegister(baseRequest).enqueue(new BaseCallback<BaseResponsePojo>() {
             @Override
             public void onSuccess(BaseResponsePojo pojo) {
                 data.setValue(pojo);

@@ -268,9 +268,9 @@ public class RemoteExamDataSource implements ExamDataSource {
         call.enqueue(new BaseCallback<TrainingExamPojo>() {
 
             @Override
-            public void onSuccess(TrainingExamPojo examListPojos) {
-                if (examListPojos != null) {
-                    data.setValue(examListPojos);
+            public void onSuccess(TrainingExamPojo trainingExamPojo) {
+                if (trainingExamPojo != null) {
+                    data.setValue(trainingExamPojo);
                 }
             }
 
@@ -301,9 +301,9 @@ public class RemoteExamDataSource implements ExamDataSource {
         call.enqueue(new BaseCallback<List<ExamPaperPojo>>() {
 
             @Override
-            public void onSuccess(List<ExamPaperPojo> examListPojos) {
-                if (examListPojos != null) {
-                    data.setValue(examListPojos);
+            public void onSuccess(List<ExamPaperPojo> examPaperPojos) {
+                if (examPaperPojos != null) {
+                    data.setValue(examPaperPojos);
                 }
             }
 

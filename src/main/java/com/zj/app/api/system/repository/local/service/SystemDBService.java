@@ -146,9 +146,9 @@ public interface SystemDBService {
 
     /**
      * 添加最新作业
-     * @param rankPojos
+     * @param homeworkPojos
      */
-    void addHomeworkList(List<HomeworkPojo> rankPojos);
+    void addHomeworkList(List<HomeworkPojo> homeworkPojos);
 
     /**
      * 获取最新作业

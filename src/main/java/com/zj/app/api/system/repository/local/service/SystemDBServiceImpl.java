@@ -320,17 +320,17 @@ public class SystemDBServiceImpl implements SystemDBService {
     /**
      * 添加最新作业
      *
-     * @param rankPojos
+     * @param homeworkPojos
      */
     @Override
-    public void addHomeworkList(List<HomeworkPojo> rankPojos) {
+    public void addHomeworkList(List<HomeworkPojo> homeworkPojos) {
         new AsyncTask<List<HomeworkPojo>, Void, Void>() {
             @Override
             protected Void doInBackground(List<HomeworkPojo>... lists) {
                 systemDao.addHomeworkList(lists[0]);
                 return null;
             }
-        }.execute(rankPojos);
+        }.execute(homeworkPojos);
     }
 
     /**
