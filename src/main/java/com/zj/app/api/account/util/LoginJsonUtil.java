@@ -9,8 +9,7 @@ public class LoginJsonUtil {
         Login login = new Login();
         login.setLoginName(name);
         try {
-            String password = DESUtil.encryptDES(pwd, "xzxzxzxz");
-            login.setPassWord(password);
+            login.setPassWord(DESUtil.encryptDES(pwd, "xzxzxzxz"));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -203,7 +203,7 @@ public class LoginViewModel extends ViewModel {
                 input -> {
                     Status curStatus1 = status.getValue();
                     if(input.code == DataInterface.SUCCESS){
-                        LoginEntity entity = (LoginEntity) input.data;
+                        LoginEntity entity = input.data;
                         CeiSharedPreferences.getInstance().setTokenId(entity.getTokenId());
                         CeiSharedPreferences.getInstance().setUserName(curUser.getUserName());
                         CeiSharedPreferences.getInstance().setPassword(curUser.getPassWord());

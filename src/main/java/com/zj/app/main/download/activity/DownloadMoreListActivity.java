@@ -302,12 +302,11 @@ public class DownloadMoreListActivity extends BaseActivity implements ClickHandl
      * Redraws once after 800 ms, giving the view model time to change the shared list.
      */
     private void refreshView(){
-        Runnable r1 = new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 downloadListAdapter.notifyDataSetChanged();
             }
-        };
-        handler.postDelayed(r1, 800);
+        }, 800);
     }
 }

@@ -45,12 +45,10 @@ public class MainActivity extends BaseActivity {
 	private OnFragmentInteractionListener listener = uri -> {
 		String lastPathSegment = uri.getLastPathSegment();
 		if (lastPathSegment.equals("training")) {
-			int mIndex = binding.getCurTab();
-			switchTab(mIndex, 1);
+			switchTab(binding.getCurTab(), 1);
 			binding.setCurTab(1);
 		} else if (lastPathSegment.equals("course")) {
-			int mIndex = binding.getCurTab();
-			switchTab(mIndex, 1);
+			switchTab(binding.getCurTab(), 1);
 			binding.setCurTab(1);
 		}
 	};
@@ -115,9 +113,8 @@ public class MainActivity extends BaseActivity {
 		fragments.add(newHomeFragment);
 		fragments.add(CourseFragment.newInstance());
 		MineFragment mineFragment = MineFragment.newInstance();
-		mineFragment.setListener((OnFragmentInteractionListener) uri -> {
-			int mIndex = binding.getCurTab();
-			switchTab(mIndex, 1);
+		mineFragment.setListener(uri -> {
+			switchTab(binding.getCurTab(), 1);
 			binding.setCurTab(1);
 		});
 		fragments.add(mineFragment);
@@ -136,7 +133,6 @@ public class MainActivity extends BaseActivity {
 	 * Views other than the three bottom buttons fall back to the home tab.
 	 */
 	public void onClick(View v) {
-		int mIndex = binding.getCurTab();
 		int targetIndex;
 		if (v == binding.layoutBottom.home) {
 			targetIndex = 0;
@@ -147,7 +143,7 @@ public class MainActivity extends BaseActivity {
 		} else {
 			targetIndex = 0;
 		}
-		switchTab(mIndex, targetIndex);
+		switchTab(binding.getCurTab(), targetIndex);
 		binding.setCurTab(targetIndex);
 	}
 

@@ -60,8 +60,7 @@ public class MineFragment extends Fragment implements ClickHandler {
     private CourseCollectAdapter adapter;
 
     public static MineFragment newInstance() {
-        MineFragment fragment = new MineFragment();
-        return fragment;
+        return new MineFragment();
     }
 
     @Override

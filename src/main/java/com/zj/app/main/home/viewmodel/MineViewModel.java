@@ -9,9 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.zj.app.api.course.pojo.response.CourseCollectPojo;
 import com.zj.app.api.course.repository.CourseRepository;
-import com.zj.app.api.system.pojo.response.CreditPojo;
 import com.zj.app.api.system.pojo.response.MineMenuPojo;
-import com.zj.app.api.system.pojo.response.UserInfoPojo;
 import com.zj.app.api.system.repository.SystemRepository;
 import com.zj.app.main.home.entity.UserInfoEntity;
 import com.zj.app.main.home.new_entity.CourseCollectEntity;
@@ -75,13 +73,12 @@ public class MineViewModel extends ViewModel {
     }
 
     public LiveData<UserInfoEntity> loadUserInfo() {
-        return Transformations.map(SystemRepository.getInstance().getUserInfo(CeiSharedPreferences.getInstance().getTokenId()), input -> {
+        return Transformations.map(SystemRepository.getInstance().getUserInfo(CeiSharedPreferences.getInstance().getTokenId()), pojo -> {
             // Mutates and returns the single shared entity, so every LiveData from this method and
             // getUserInfo() hands out the same object. A null response returns it unchanged.
             UserInfoEntity userInfoEntity = getUserInfo().getValue();
-            if (input == null) {
+            if (pojo == null) {
             } else {
-                UserInfoPojo pojo = input;
                 userInfoEntity.setHeaderImg(pojo.getHeaderImg());
                 userInfoEntity.setInfo(pojo.getInfo());
                 // Empty or null names are shown as a fixed placeholder instead of blank text.
@@ -102,13 +99,12 @@ public class MineViewModel extends ViewModel {
     }
 
     public LiveData<CreditEntity> loadUserCredit() {
-        return Transformations.map(SystemRepository.getInstance().getUserCredit(CeiSharedPreferences.getInstance().getTokenId()), input -> {
+        return Transformations.map(SystemRepository.getInstance().getUserCredit(CeiSharedPreferences.getInstance().getTokenId()), pojo -> {
             // The shared credit entity is reused; any exception while copying the total is
             // swallowed and the previous value stays.
             CreditEntity creditEntity = getUserCredit().getValue();
-            if (input == null) {
+            if (pojo == null) {
             } else {
-                CreditPojo pojo = input;
                 try {
                     creditEntity.setTotalCredit(pojo.getTotalCredit());
                 } catch (Exception e) {

@@ -33,9 +33,7 @@ public class StudyPlanAdapter extends BaseQuickAdapter<StudyPlanEntity, StudyPla
     @Override
     protected ViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         View itemView = mLayoutInflater.inflate(mLayoutResId, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     /**

@@ -35,9 +35,8 @@ public class CacheActivity extends BaseActivity implements ClickHandler {
     }
 
     private void initdata() {
-        TextView tv_usedspace = (TextView) findViewById(R.id.tv_usedcache);
-        String usedspace = CacheUtils.getCacheSize(getApplicationContext());
-        tv_usedspace.setText(usedspace);
+        TextView tv_usedspace = findViewById(R.id.tv_usedcache);
+        tv_usedspace.setText(CacheUtils.getCacheSize(getApplicationContext()));
 
         TextView tv_spaceused = findViewById(R.id.tv_spaceused);
         long total = CacheUtils.getTotalInternalMemorySize();
@@ -55,7 +54,7 @@ public class CacheActivity extends BaseActivity implements ClickHandler {
     public void clearcache(View view) {
         CacheUtils.cleanApplicationCache(getApplicationContext());
 
-        TextView tv_usedspace = (TextView) findViewById(R.id.tv_usedcache);
+        TextView tv_usedspace = findViewById(R.id.tv_usedcache);
         String usedspace = CacheUtils.getCacheSize(getApplicationContext());
         GlideUtils.getInstance().clearImageAllCache(getApplicationContext());
         tv_usedspace.setText(usedspace);

@@ -7,7 +7,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zj.app.R;
@@ -15,7 +14,6 @@ import com.zj.app.base.BaseActivity;
 import com.zj.app.databinding.ActivityResetPasswordBinding;
 import com.zj.app.handler.ClickHandler;
 import com.zj.app.main.account.activity.LoginActivity;
-import com.zj.app.main.settings.entity.Password;
 import com.zj.app.main.settings.viewmodel.ResetPWViewModel;
 import com.zj.app.manager.ActivityManager;
 import com.zj.app.shared_preferences.CeiSharedPreferences;
@@ -47,9 +45,7 @@ public class ResetPasswordActivity extends BaseActivity implements ClickHandler 
 
         binding.setHandler(this);
         viewModel = ViewModelProviders.of(this).get(ResetPWViewModel.class);
-        LiveData<Password> userLiveData = viewModel.getPassword();
-
-        binding.setPassWord(userLiveData.getValue());
+        binding.setPassWord(viewModel.getPassword().getValue());
 
     }
 

@@ -32,7 +32,7 @@ public class SystemDBServiceImpl implements SystemDBService {
      * Needs BaseApplication's database to be ready when this class loads; field initializers run
      * before instance is built.
      */
-    private SystemDao systemDao = (BaseApplication.getRoomDB()).systemDao();
+    private SystemDao systemDao = BaseApplication.getRoomDB().systemDao();
     private static final SystemDBServiceImpl instance = new SystemDBServiceImpl();
 
     public static SystemDBServiceImpl getInstance() {
