@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** J1: BaseApplication starts, opens the version 7 database and makes its folders. */
+/** BaseApplication starts, opens the version 7 database and makes its folders. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

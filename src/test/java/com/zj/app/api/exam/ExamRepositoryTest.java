@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Exam and questionnaire calls (J25) through ExamRepository and RemoteExamDataSource. */
+/** Exam and questionnaire calls through ExamRepository and RemoteExamDataSource. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamRepositoryTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Register screen (J3) against the stand-in backend. */
+/** Register screen against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 

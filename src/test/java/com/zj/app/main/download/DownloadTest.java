@@ -43,7 +43,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Downloads (J13) recorded from the course detail and playing a downloaded package (J24), chapter packages from the stand-in. */
+/** Downloads recorded from the course detail and playing a downloaded package, chapter packages from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 

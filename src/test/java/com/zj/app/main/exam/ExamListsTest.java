@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Exam, paper and questionnaire lists (J17, J18, J19) against the stand-in, for the user and for a training. */
+/** Exam, paper and questionnaire lists against the stand-in, for the user and for a training. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamListsTest {
 

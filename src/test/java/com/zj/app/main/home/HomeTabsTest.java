@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Main screen (J4), home tab (J5), mine tab (J7), menu pages (J8) and card settings (J14) against the stand-in. */
+/** Main screen, home tab, mine tab, menu pages and card settings against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 

@@ -42,7 +42,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Notices (J20) and news (J21) from the stand-in; the unread counts the menu shows (J8). */
+/** Notices and news from the stand-in; the unread counts the menu shows. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeNewsTest {
 

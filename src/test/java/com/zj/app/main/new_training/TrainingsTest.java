@@ -39,7 +39,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J16 my trainings, J15 a training's menu, J22 its material (opened once joined), J9's training course pages. */
+/** My trainings, a training's menu, its material (opened once joined), and a training's course pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingsTest {
 

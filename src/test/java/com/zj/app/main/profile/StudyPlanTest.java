@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.List;
 
-/** Study plans (J27) from the stand-in, and the guide pages (J28). */
+/** Study plans from the stand-in, and the guide pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlanTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Cache screen (J11). */
+/** Cache screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings and sign out (J10), change password (J12). */
+/** Settings and sign out, change password. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
