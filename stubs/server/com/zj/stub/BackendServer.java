@@ -31,9 +31,9 @@ import javax.crypto.spec.IvParameterSpec;
 /**
  * A stand-in for the app's backend, which can't be had: it answers the app's POST calls under
  * /AppInterface/app/ (body {"bizContent":[{...}]}, reply {"code":...,"contentList":...}) from the data
- * in seed.json beside it, one array per entity, kept in memory while it runs. Each endpoint is one
- * entry of the routes map: path -> handler of the request's first bizContent item.
- * Start: java -cp gson.jar stubs/server/com/zj/stub/BackendServer.java [port]
+ * in seed.json and the seed-*.json beside it, one array per entity, kept in memory while it runs. Each
+ * endpoint is one entry of the routes map: path -> handler of the request's first bizContent item.
+ * Start (see the README): javac it with Gson, then java -cp classes:gson.jar com.zj.stub.BackendServer [port]
  */
 public class BackendServer {
 

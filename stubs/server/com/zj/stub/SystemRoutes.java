@@ -106,7 +106,7 @@ class SystemRoutes {
         return board;
     }
 
-    /** seed-home.json from the classpath, or from stubs/server when started from the source file. */
+    /** seed-home.json from the classpath, or from stubs/server when the classes are run without it. */
     private static JsonObject seed() {
         try (InputStream in = SystemRoutes.class.getResourceAsStream("seed-home.json")) {
             String text = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)

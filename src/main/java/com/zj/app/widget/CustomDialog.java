@@ -9,7 +9,7 @@ import com.zj.app.R;
 
 /**
  * Dialog of dialog_custom: a title, a message, a submit button and an optional cancel button; either
- * button closes the dialog after its listener runs.
+ * button closes the dialog, then runs its listener.
  */
 public class CustomDialog extends Dialog {
 
