@@ -18,7 +18,6 @@ import com.zj.app.api.account.util.LoginJsonUtil;
 import com.zj.app.api.base.BaseResponsePojo;
 import com.zj.app.api.util.AppResourceBound;
 import com.zj.app.api.util.DESUtil;
-import com.zj.app.api.util.DataInterface;
 import com.zj.app.api.util.EncodeUrlUtil;
 import com.zj.app.application.BaseCallback;
 import com.zj.app.base.BaseActivity;
@@ -82,14 +81,14 @@ public class AccountBackendTest {
     @Test
     public void signInWithRightPasswordGivesToken() throws Exception {
         AppResourceBound<LoginEntity> result = login("zhangsan", "abc123");
-        assertEquals(DataInterface.SUCCESS, result.code);
+        assertEquals(1000, result.code);
         assertFalse(result.data.getTokenId().isEmpty());
     }
 
     @Test
     public void signInWithWrongPasswordAnswers1003() throws Exception {
-        assertEquals(DataInterface.USERNAME_PASSWORD_WRONG, login("zhangsan", "abc124").code);
-        assertEquals(DataInterface.USERNAME_PASSWORD_WRONG, login("nobody", "abc123").code);
+        assertEquals(1003, login("zhangsan", "abc124").code);
+        assertEquals(1003, login("nobody", "abc123").code);
     }
 
     @Test
@@ -97,7 +96,7 @@ public class AccountBackendTest {
         LiveData<BaseResponsePojo> data = register("李四", "19900101");
         await(() -> data.getValue() != null);
         assertEquals("1", data.getValue().getState());
-        assertEquals(DataInterface.SUCCESS, login("李四19900101", "19900101").code);
+        assertEquals(1000, login("李四19900101", "19900101").code);
     }
 
     @Test

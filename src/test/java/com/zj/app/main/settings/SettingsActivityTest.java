@@ -16,7 +16,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.zj.app.R;
-import com.zj.app.api.util.DataInterface;
 import com.zj.app.main.account.activity.LoginActivity;
 import com.zj.app.main.settings.activity.ResetPasswordActivity;
 import com.zj.app.main.settings.activity.SettingsActivity;
@@ -104,8 +103,8 @@ public class SettingsActivityTest {
         signIn("zhaoliu", "pw7070");
         ResetPasswordActivity activity = change("pw7070", "pw8080", "pw8080");
         assertEquals(LoginActivity.class.getName(), started(activity).getComponent().getClassName());
-        assertEquals(DataInterface.SUCCESS, login("zhaoliu", "pw8080").code);
-        assertEquals(DataInterface.USERNAME_PASSWORD_WRONG, login("zhaoliu", "pw7070").code);
+        assertEquals(1000, login("zhaoliu", "pw8080").code);
+        assertEquals(1003, login("zhaoliu", "pw7070").code);
     }
 
     @Test
@@ -115,7 +114,7 @@ public class SettingsActivityTest {
         change("stale1", "new111", "new111");
         await(() -> "修改失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("修改失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(DataInterface.SUCCESS, login("zhangsan", "abc123").code);
+        assertEquals(1000, login("zhangsan", "abc123").code);
     }
 
     @Test
@@ -125,7 +124,7 @@ public class SettingsActivityTest {
         assertEquals("旧密码输入错误", ShadowToast.getTextOfLatestToast());
         change("abc123", "new111", "new112");
         assertEquals("新密码输入错误", ShadowToast.getTextOfLatestToast());
-        assertEquals(DataInterface.SUCCESS, login("zhangsan", "abc123").code);
+        assertEquals(1000, login("zhangsan", "abc123").code);
         assertEquals("新密码输入错误", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
